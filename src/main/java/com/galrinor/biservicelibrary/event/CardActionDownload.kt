@@ -1,0 +1,7 @@
+package com.galrinor.biservicelibrary.event
+
+//点击download按钮时触发
+//数据包括：
+//3.1 卡片id：card_id
+class CardActionDownload(val card_id:String) {
+}

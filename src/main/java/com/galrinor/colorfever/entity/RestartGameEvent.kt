@@ -1,0 +1,6 @@
+package com.galrinor.colorfever.entity
+
+/**
+ * Event carrying the GameRecord to restart.
+ */
+class RestartGameEvent(var gameRecord: GameRecord)

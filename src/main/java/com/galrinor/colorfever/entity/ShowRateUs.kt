@@ -1,0 +1,6 @@
+package com.galrinor.colorfever.entity
+
+/**
+ * Marker event with no fields; only its type carries meaning.
+ */
+class ShowRateUs

@@ -1,0 +1,6 @@
+package com.galrinor.colorfever.entity
+
+/**
+ * from defaults to 0.
+ */
+class StoreBack(var from:Int=0)

@@ -1,0 +1,12 @@
+package com.galrinor.colorfever.mvp
+
+import com.galrinor.colorfever.entity.ColorFeverEntity
+import com.renvovia.ui.mvp.BaseView
+
+/**
+ * process is the number of finished records and max the total, entity or not.
+ */
+interface IGalleryCompView : BaseView {
+    fun onDataUpdate(data: MutableList<ColorFeverEntity>)
+    fun onProgressUpdate(max: Int, process: Int)
+}

@@ -1,0 +1,6 @@
+package com.galrinor.colorfever.widget
+
+/**
+ * Log tag for this widget's file.
+ */
+private const val TAG = "ColorFeverCardView"

@@ -1,0 +1,3 @@
+package com.galrinor.sdk.event
+
+class ConfigEvent

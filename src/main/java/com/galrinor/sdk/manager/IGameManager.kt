@@ -1,0 +1,6 @@
+package com.galrinor.sdk.manager
+
+interface IGameManager<T: IPurchase> {
+    fun handleSubsReward(purchase: T)
+    fun handleGameConfig(purchase: T)
+}

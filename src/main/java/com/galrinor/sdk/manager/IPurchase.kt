@@ -1,0 +1,5 @@
+package com.galrinor.sdk.manager
+
+interface IPurchase {
+    override fun toString(): String
+}

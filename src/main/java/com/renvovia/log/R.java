@@ -1,0 +1,6 @@
+package com.renvovia.log;
+
+public final class R {
+    private R() {
+    }
+}
