@@ -3,8 +3,8 @@ package com.galrinor.animepaint;
 public final class R {
     private R() {}
     public static final class anim {
-        public static int drum_scale_in=2130771995;
-        public static int drum_scale_out=2130771996;
+        public static int drum_scale_in=2130968603;
+        public static int drum_scale_out=2130968604;
         private anim() {}
     }
     public static final class array {
@@ -12,33 +12,33 @@ public final class R {
         private array() {}
     }
     public static final class attr {
-        public static int autoPlaying=2130968623;
-        public static int bg=2130968645;
-        public static int bigCircleColor=2130968646;
-        public static int card_padding=2130968683;
-        public static int centerScale=2130968684;
-        public static int circleColor=2130968710;
-        public static int degree=2130968763;
-        public static int indicatorGravity=2130968854;
-        public static int indicatorMarginBottom=2130968855;
-        public static int indicatorMarginLeft=2130968856;
-        public static int indicatorMarginRight=2130968857;
-        public static int indicatorSelectedSrc=2130968862;
-        public static int indicatorSpace=2130968863;
-        public static int indicatorUnselectedSrc=2130968864;
-        public static int interval=2130968867;
-        public static int itemSpace=2130968877;
-        public static int moveSpeed=2130969004;
-        public static int orientation=2130969018;
-        public static int radius=2130969043;
-        public static int ringColor=2130969053;
-        public static int showIndicator=2130969075;
-        public static int strokeWidth=2130969179;
-        public static int textColor=2130969239;
-        public static int totalProgress=2130969276;
-        public static int video_height=2130969295;
-        public static int video_margin=2130969296;
-        public static int video_width=2130969297;
+        public static int autoPlaying=2130772015;
+        public static int bg=2130772037;
+        public static int bigCircleColor=2130772038;
+        public static int card_padding=2130772075;
+        public static int centerScale=2130772076;
+        public static int circleColor=2130772102;
+        public static int degree=2130772155;
+        public static int indicatorGravity=2130772246;
+        public static int indicatorMarginBottom=2130772247;
+        public static int indicatorMarginLeft=2130772248;
+        public static int indicatorMarginRight=2130772249;
+        public static int indicatorSelectedSrc=2130772254;
+        public static int indicatorSpace=2130772255;
+        public static int indicatorUnselectedSrc=2130772256;
+        public static int interval=2130772259;
+        public static int itemSpace=2130772269;
+        public static int moveSpeed=2130772396;
+        public static int orientation=2130772410;
+        public static int radius=2130772435;
+        public static int ringColor=2130772445;
+        public static int showIndicator=2130772467;
+        public static int strokeWidth=2130772571;
+        public static int textColor=2130772631;
+        public static int totalProgress=2130772668;
+        public static int video_height=2130772687;
+        public static int video_margin=2130772688;
+        public static int video_width=2130772689;
         private attr() {}
     }
     public static final class color {
@@ -592,8 +592,8 @@ public final class R {
          @see #BannerLayout_showIndicator
         */
         public static int[] BannerLayout = {
-            2130968623, 2130968684, 2130968867, 2130968877,
-            2130969004, 2130969018, 2130969075
+            2130772015, 2130772076, 2130772259, 2130772269,
+            2130772396, 2130772410, 2130772467
         };
         /**
           <p>This symbol is the offset where the {@link com.galrinor.animepaint.R.attr#autoPlaying}
@@ -662,8 +662,8 @@ public final class R {
          @see #ColorFeverCardView_video_width
         */
         public static int[] ColorFeverCardView = {
-            2130968645, 2130968683, 2130969295, 2130969296,
-            2130969297
+            2130772037, 2130772075, 2130772687, 2130772688,
+            2130772689
         };
         /**
           <p>This symbol is the offset where the {@link com.galrinor.animepaint.R.attr#bg}
@@ -710,7 +710,7 @@ public final class R {
          @see #LeanTextView_degree
         */
         public static int[] LeanTextView = {
-            2130968763
+            2130772155
         };
         /**
           <p>This symbol is the offset where the {@link com.galrinor.animepaint.R.attr#degree}
@@ -749,9 +749,9 @@ public final class R {
          @see #RecyclerViewBannerBase_showIndicator
         */
         public static int[] RecyclerViewBannerBase = {
-            2130968623, 2130968854, 2130968855, 2130968856,
-            2130968857, 2130968862, 2130968863, 2130968864,
-            2130968867, 2130969018, 2130969075
+            2130772015, 2130772246, 2130772247, 2130772248,
+            2130772249, 2130772254, 2130772255, 2130772256,
+            2130772259, 2130772410, 2130772467
         };
         /**
           <p>This symbol is the offset where the {@link com.galrinor.animepaint.R.attr#autoPlaying}
@@ -852,8 +852,8 @@ public final class R {
          @see #RoundButton_totalProgress
         */
         public static int[] RoundButton = {
-            2130968646, 2130968710, 2130969043, 2130969053,
-            2130969179, 2130969239, 2130969276
+            2130772038, 2130772102, 2130772435, 2130772445,
+            2130772571, 2130772631, 2130772668
         };
         /**
           <p>This symbol is the offset where the {@link com.galrinor.animepaint.R.attr#bigCircleColor}

@@ -6,40 +6,40 @@ public final class R {
     public static final class anim {
         private anim() {
         }
-        public static int anim_enter = 0x7f010012;
-        public static int anim_exit = 0x7f010013;
-        public static int anim_loading = 0x7f010014;
-        public static int anim_dialog_from = 0x7f01000e;
-        public static int anim_dialog_out = 0x7f01000f;
-        public static int anim_dialog_alpha_from = 0x7f01000c;
-        public static int anim_dialog_alpha_out = 0x7f01000d;
-        public static int anim_dialog_push_down = 0x7f010010;
-        public static int anim_dialog_push_up = 0x7f010011;
-        public static int right_in = 0x7f010026;
-        public static int right_out = 0x7f010027;
-        public static int abc_popup_enter = 0x7f010003;
-        public static int abc_popup_exit = 0x7f010004;
-        public static int back_enter = 0x7f010015;
-        public static int back_exit = 0x7f010016;
-        public static int fragment_slide_down = 0x7f01001e;
-        public static int fragment_slide_up = 0x7f01001f;
+        public static int anim_enter = 0x7f040012;
+        public static int anim_exit = 0x7f040013;
+        public static int anim_loading = 0x7f040014;
+        public static int anim_dialog_from = 0x7f04000e;
+        public static int anim_dialog_out = 0x7f04000f;
+        public static int anim_dialog_alpha_from = 0x7f04000c;
+        public static int anim_dialog_alpha_out = 0x7f04000d;
+        public static int anim_dialog_push_down = 0x7f040010;
+        public static int anim_dialog_push_up = 0x7f040011;
+        public static int right_in = 0x7f040026;
+        public static int right_out = 0x7f040027;
+        public static int abc_popup_enter = 0x7f040003;
+        public static int abc_popup_exit = 0x7f040004;
+        public static int back_enter = 0x7f040015;
+        public static int back_exit = 0x7f040016;
+        public static int fragment_slide_down = 0x7f04001e;
+        public static int fragment_slide_up = 0x7f04001f;
     }
     public static final class attr {
         private attr() {
         }
-        public static int siArrowPosition = 0x7f0401f7;
-        public static int siBorderAlpha = 0x7f0401f8;
-        public static int siBorderColor = 0x7f0401f9;
-        public static int siBorderType = 0x7f0401fa;
-        public static int siBorderWidth = 0x7f0401fb;
-        public static int siForeground = 0x7f0401fc;
-        public static int siRadius = 0x7f0401fd;
-        public static int siShape = 0x7f0401fe;
-        public static int siSquare = 0x7f0401ff;
-        public static int siStrokeCap = 0x7f040200;
-        public static int siStrokeJoin = 0x7f040201;
-        public static int siStrokeMiter = 0x7f040202;
-        public static int siTriangleHeight = 0x7f040203;
+        public static int siArrowPosition = 0x7f0101f7;
+        public static int siBorderAlpha = 0x7f0101f8;
+        public static int siBorderColor = 0x7f0101f9;
+        public static int siBorderType = 0x7f0101fa;
+        public static int siBorderWidth = 0x7f0101fb;
+        public static int siForeground = 0x7f0101fc;
+        public static int siRadius = 0x7f0101fd;
+        public static int siShape = 0x7f0101fe;
+        public static int siSquare = 0x7f0101ff;
+        public static int siStrokeCap = 0x7f010200;
+        public static int siStrokeJoin = 0x7f010201;
+        public static int siStrokeMiter = 0x7f010202;
+        public static int siTriangleHeight = 0x7f010203;
     }
     public static final class color {
         private color() {
@@ -121,9 +121,9 @@ public final class R {
         public static int ShaderImageView_siStrokeMiter = 11;
         public static int ShaderImageView_siTriangleHeight = 12;
         public static int[] ShaderImageView = {
-            0x7f0401f7, 0x7f0401f8, 0x7f0401f9, 0x7f0401fa, 
-            0x7f0401fb, 0x7f0401fc, 0x7f0401fd, 0x7f0401fe, 
-            0x7f0401ff, 0x7f040200, 0x7f040201, 0x7f040202, 
-            0x7f040203};
+            0x7f0101f7, 0x7f0101f8, 0x7f0101f9, 0x7f0101fa, 
+            0x7f0101fb, 0x7f0101fc, 0x7f0101fd, 0x7f0101fe, 
+            0x7f0101ff, 0x7f010200, 0x7f010201, 0x7f010202, 
+            0x7f010203};
     }
 }

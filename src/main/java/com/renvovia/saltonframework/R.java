@@ -5,23 +5,23 @@ public final class R {
     }
 
     public static final class anim {
-        public static int salton_anim_push_down = 0x7f010028;
-        public static int salton_anim_push_up = 0x7f010029;
-        public static int salton_anim_right_in = 0x7f01002a;
-        public static int salton_anim_right_out = 0x7f01002b;
+        public static int salton_anim_push_down = 0x7f040028;
+        public static int salton_anim_push_up = 0x7f040029;
+        public static int salton_anim_right_in = 0x7f04002a;
+        public static int salton_anim_right_out = 0x7f04002b;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static int salton_bgTint = 0x7f0401df;
-        public static int salton_border_color = 0x7f0401e0;
-        public static int salton_border_overlay = 0x7f0401e1;
-        public static int salton_border_width = 0x7f0401e2;
-        public static int salton_circle_background_color = 0x7f0401e3;
-        public static int salton_imgPressedAlpha = 0x7f0401e4;
-        public static int salton_imgTint = 0x7f0401e5;
+        public static int salton_bgTint = 0x7f0101df;
+        public static int salton_border_color = 0x7f0101e0;
+        public static int salton_border_overlay = 0x7f0101e1;
+        public static int salton_border_width = 0x7f0101e2;
+        public static int salton_circle_background_color = 0x7f0101e3;
+        public static int salton_imgPressedAlpha = 0x7f0101e4;
+        public static int salton_imgTint = 0x7f0101e5;
 
         private attr() {
         }
@@ -69,12 +69,12 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] salton_CircleImageView = {0x7f0401e0, 0x7f0401e1, 0x7f0401e2, 0x7f0401e3};
+        public static int[] salton_CircleImageView = {0x7f0101e0, 0x7f0101e1, 0x7f0101e2, 0x7f0101e3};
         public static int salton_CircleImageView_salton_border_color = 0;
         public static int salton_CircleImageView_salton_border_overlay = 1;
         public static int salton_CircleImageView_salton_border_width = 2;
         public static int salton_CircleImageView_salton_circle_background_color = 3;
-        public static int[] salton_TintButton = {0x7f0401df, 0x7f0401e4, 0x7f0401e5};
+        public static int[] salton_TintButton = {0x7f0101df, 0x7f0101e4, 0x7f0101e5};
         public static int salton_TintButton_salton_bgTint = 0;
         public static int salton_TintButton_salton_imgPressedAlpha = 1;
         public static int salton_TintButton_salton_imgTint = 2;
