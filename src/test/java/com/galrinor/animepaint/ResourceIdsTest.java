@@ -1,5 +1,6 @@
 package com.galrinor.animepaint;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
-/** The given R classes keep their ids: each one that the resource package defines names that resource. */
+/** The given R classes keep their ids: each names its resource in the package that aapt links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ResourceIdsTest {
@@ -34,12 +35,7 @@ public class ResourceIdsTest {
                 for (Field field : type.getDeclaredFields()) {
                     if (field.getType() != int.class) continue;
                     int id = field.getInt(null);
-                    String name;
-                    try {
-                        name = res.getResourceName(id);
-                    } catch (Resources.NotFoundException notDefinedYet) {
-                        continue;
-                    }
+                    String name = res.getResourceName(id);
                     String expected = type.getSimpleName() + "/" + field.getName();
                     assertEquals(r.getName() + "." + field.getName(), expected,
                             name.substring(name.indexOf(':') + 1).replace('.', '_'));
@@ -47,6 +43,22 @@ public class ResourceIdsTest {
                 }
             }
         }
-        assertTrue(checked > 0);
+        assertTrue(checked > 600);
+    }
+
+    /** aapt's own styleable arrays (written into com.galrinor.sdk.R) equal the given ones. */
+    @Test
+    public void givenStyleablesMatchThePackage() throws Exception {
+        for (Class<?> r : new Class<?>[]{com.galrinor.animepaint.R.styleable.class,
+                com.renvovia.saltonframework.R.styleable.class}) {
+            for (Field field : r.getDeclaredFields()) {
+                Object linked = com.galrinor.sdk.R.styleable.class.getField(field.getName()).get(null);
+                if (field.getType() == int[].class) {
+                    assertArrayEquals(field.getName(), (int[]) field.get(null), (int[]) linked);
+                } else {
+                    assertEquals(field.getName(), field.get(null), linked);
+                }
+            }
+        }
     }
 }
