@@ -307,8 +307,8 @@ public class ColorCanvasPresenter extends BindPresenter<ICanvasView> {
         // reported as "feed".
         mRecord.setPlace(colorFeverEntity.getFrom() == 1 ? "banner" : (colorFeverEntity.getFrom() == 2 ? "see_all" : "feed"));
         // A subscription takes priority. Otherwise the card counts as "video" when its flags
-        // contain the reward-video bit at the enum's ordinal, and as "free" when they do not.
-        mRecord.setAcquire_type(PurchaseManager.getInstance().isSubsBought() ? "subscription" : ((colorFeverEntity.getFlags() & AnimePaintCommon.ColorCard.ColorCardFlags.COLOR_CARD_FLAG_REWARD_VIDEO_REQUIRED_BYNUMBER_ANDROID.ordinal()) != 0 ? "video" : "free"));
+        // contain the reward-video bit, and as "free" when they do not.
+        mRecord.setAcquire_type(PurchaseManager.getInstance().isSubsBought() ? "subscription" : ((colorFeverEntity.getFlags() & AnimePaintCommon.ColorCard.ColorCardFlags.COLOR_CARD_FLAG_REWARD_VIDEO_REQUIRED_BYNUMBER_ANDROID.getNumber()) != 0 ? "video" : "free"));
         BIConstant.Companion.setCURRENT_PLACE(Constants.PLACE = colorFeverEntity.getFrom());
         GameRecordHelper.Companion.getInstance().saveData(mRecord);
     }

@@ -188,12 +188,12 @@ public class ColorUtil {
     }
 
     /**
-     * The flag test masks with the enum ordinal, not with a bit value. A card counts as free if
-     * that bit is clear or if a stored unlock record exists.
+     * A card counts as free if its reward-video flag bit is clear or if a stored unlock record
+     * exists.
      */
     public static boolean isFeedCard(ColorFeverEntity colorFeverEntity){
         //判断提供是否免费
-        int flag=colorFeverEntity.getFlags()& AnimePaintCommon.ColorCard.ColorCardFlags.COLOR_CARD_FLAG_REWARD_VIDEO_REQUIRED_BYNUMBER_ANDROID.ordinal();
+        int flag=colorFeverEntity.getFlags()& AnimePaintCommon.ColorCard.ColorCardFlags.COLOR_CARD_FLAG_REWARD_VIDEO_REQUIRED_BYNUMBER_ANDROID.getNumber();
         //判断是否解锁过
         UnlockIndex unlockIndex=DatabaseHelper.INSTANCE.find(colorFeverEntity.getColor_card_id(),UnlockIndex.class);
         if(flag==0 || unlockIndex !=null){
@@ -203,7 +203,7 @@ public class ColorUtil {
     }
     public static boolean isFeedCard(AnimePaintCommon.ColorCard colorCard){
         //判断提供是否免费
-        int flag=colorCard.getFlags()& AnimePaintCommon.ColorCard.ColorCardFlags.COLOR_CARD_FLAG_REWARD_VIDEO_REQUIRED_BYNUMBER_ANDROID.ordinal();
+        int flag=colorCard.getFlags()& AnimePaintCommon.ColorCard.ColorCardFlags.COLOR_CARD_FLAG_REWARD_VIDEO_REQUIRED_BYNUMBER_ANDROID.getNumber();
         //判断是否解锁过
         UnlockIndex unlockIndex=DatabaseHelper.INSTANCE.find(colorCard.getColorCardId(),UnlockIndex.class);
         if(flag==0 || unlockIndex !=null){

@@ -377,10 +377,8 @@ public class HomeComp extends BaseMvpFragment<HomeCompPresenter> implements IHom
             } else if (colorBanner.getBannerType() == AnimePaintApi.ColorBanner.ColorBannerType.COLOR_BANNER_TYPE_V1_CARD) {
                 ColorFeverEntity colorFeverEntity = new ColorFeverEntity();
                 colorFeverEntity.setFrom(1);
-                // The card id is read before convertFrom runs, so the event carries the id of an
-                // unfilled entity.
-                BI.Companion.send(new GameEventTapBanner("Card", "" + colorFeverEntity.getColor_card_id()));
                 colorFeverEntity.convertFrom(colorBanner.getColorCard());
+                BI.Companion.send(new GameEventTapBanner("Card", "" + colorFeverEntity.getColor_card_id()));
                 // An existing record decides the popup: a finished game shows the finishing popup,
                 // an unfinished one shows the continue popup. With no record, the paint board
                 // opens directly.

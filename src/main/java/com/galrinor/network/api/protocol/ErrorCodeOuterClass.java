@@ -50,7 +50,7 @@ public final class ErrorCodeOuterClass {
             "TER_MAX_LEVEL_ERROR\u0010\u00ba\u0001\u0012&\n!HOME_MAS" +
             "TER_NO_VALID_PLAYER_ERROR\u0010\u00bb\u0001\u0012&\n!HO" +
             "ME_MASTER_NO_STEAL_CHANCE_ERROR\u0010\u00bc\u0001\u0012\u001b" +
-            "\n\u0016HOME_MASTER_SPIN_ERROR\u0010\u00bd\u0001BT\n#" +
+            "\n\u0016HOME_MASTER_SPIN_ERROR\u0010\u00bd\u0001BR\n!" +
             "com.galrinor.network.api.protocolZ\tproto" +
             "cols\u00aa\u0002!DragonU3DSDK.Network.API.Protocol" +
             "b\u0006proto3"
