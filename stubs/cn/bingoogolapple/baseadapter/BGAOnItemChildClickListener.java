@@ -1,0 +1,10 @@
+// Stand-in for BGABaseAdapter (not served): a RecyclerView adapter that inflates one item layout and
+// lets the subclass fill it, with the members the app calls.
+package cn.bingoogolapple.baseadapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public interface BGAOnItemChildClickListener {
+    void onItemChildClick(ViewGroup parent, View childView, int position);
+}
