@@ -1,0 +1,7 @@
+package com.renvovia.ui.mvp;
+
+/**
+ * The view side of a presenter.
+ */
+public interface BaseView {
+}
