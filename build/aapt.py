@@ -83,7 +83,8 @@ def unpack(target):
                 elif entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                     with zipfile.ZipFile(aar.open(entry)) as jar:
                         for name in jar.namelist():
-                            if not name.startswith("META-INF/") and not name.endswith("/"):
+                            meta = name.startswith("META-INF/") and not name.endswith(".kotlin_module")
+                            if not meta and not name.endswith("/"):
                                 jar.extract(name, classes)
     return aars
 

@@ -12,7 +12,7 @@ class SDKUtils {
             return com.galrinor.sdk.SDKUtils.isAdEnable(place)
         }
 
-        fun getAds(place: Int): GlobalAds {
+        fun getAds(place: Int): GlobalAds? {
             return com.galrinor.sdk.SDKUtils.getAds(place)
         }
 

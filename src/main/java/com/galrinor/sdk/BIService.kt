@@ -81,7 +81,7 @@ class BIService : Service(), Contract.View {
         // runs there.
         Handler().postDelayed({
             stopForeground()
-            for (biEvent in DataCache.caches) {
+            for (biEvent in DataCache.getCaches()) {
                 present.sendLocalBI(biEvent)
             }
             present.getClientConfig()
@@ -128,9 +128,9 @@ class BIService : Service(), Contract.View {
 
         var subscription3: Subscription? = null
         val observable3 = Bus.observe<ReSendLocalBiEvent>()
-        // Any ReSendLocalBiEvent resends the whole DataCache.caches list. Its payload is not used.
+        // Any ReSendLocalBiEvent resends the whole DataCache.getCaches() list. Its payload is not used.
         subscription3 = observable3.subscribe { biEvent ->
-            for (biEvent in DataCache.caches) {
+            for (biEvent in DataCache.getCaches()) {
                 present.sendLocalBI(biEvent)
             }
 

@@ -18,12 +18,12 @@ interface BIApi {
      * 发送事件
      */
     @POST("/bi/(POST)")
-    fun sendEvents(@Body event: Bi.CSendEvents?): Observable<Bi.SSendEvents?>?
+    fun sendEvents(@Body event: Bi.CSendEvents): Observable<Bi.SSendEvents>
 
     /**
      * 获取远程开关
      */
     @POST("/client_config/(GET)")
-    fun getClientConfig(@Body event: Others.CGetConfig?): Observable<Others.SGetConfig?>?
+    fun getClientConfig(@Body event: Others.CGetConfig): Observable<Others.SGetConfig>
 
 }

@@ -17,11 +17,11 @@ interface PayApi {
      * fulfill.
      */
     @POST("/api/payment/prepare/(POST)")
-    fun preparePayment(@Body parameter: PaymentOuterClass.CPreparePayment?): Observable<PaymentOuterClass.SPreparePayment?>?
+    fun preparePayment(@Body parameter: PaymentOuterClass.CPreparePayment): Observable<PaymentOuterClass.SPreparePayment>
 
     @POST("/api/payment/verify/(POST)")
-    fun verifyPayment(@Body parameter: PaymentOuterClass.CVerifyPayment?): Observable<PaymentOuterClass.SVerifyPayment?>?
+    fun verifyPayment(@Body parameter: PaymentOuterClass.CVerifyPayment): Observable<PaymentOuterClass.SVerifyPayment>
 
     @POST("/api/payment/fulfill/(POST)")
-    fun fulfillPayment(@Body parameter: PaymentOuterClass.CFulfillPayment?): Observable<PaymentOuterClass.SFulfillPayment?>?
+    fun fulfillPayment(@Body parameter: PaymentOuterClass.CFulfillPayment): Observable<PaymentOuterClass.SFulfillPayment>
 }

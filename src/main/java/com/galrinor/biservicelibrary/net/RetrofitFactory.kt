@@ -24,7 +24,10 @@ class RetrofitFactory private constructor() {
 
     companion object {
         //懒汉式单例
-        val instance: RetrofitFactory by lazy { RetrofitFactory() }
+        private val sInstance: RetrofitFactory by lazy { RetrofitFactory() }
+
+        @JvmStatic
+        fun getInstance(): RetrofitFactory = sInstance
     }
 
     /**
@@ -38,7 +41,7 @@ class RetrofitFactory private constructor() {
             .addHeader("api-version", "2")
             .addHeader("device", RequestHeaderInfoUtils.systemVersion)
             .addHeader("version", RequestHeaderInfoUtils.HEADER_VERSION_CODE)
-            .addHeader("timezone", RequestHeaderInfoUtils.timezone)
+            .addHeader("timezone", RequestHeaderInfoUtils.getTimezone())
             .addHeader("uuid", BIConstant.UUID)
             .build()
 

@@ -24,7 +24,7 @@ class TokenAuthenticator : Authenticator {
         getNewToken()
         // The token header is read only after getNewToken has stored the new value, so the order
         // of these steps matters.
-        return response.request.newBuilder()
+        return response.request().newBuilder()
             .addHeader("x-token", BIConstant.getToken())
             .build()
     }

@@ -18,9 +18,9 @@ class PaymentPresenter(val mView: PaymentView) {
                 .setProductId(pid)
                 .build()
 
-        val api = RetrofitFactory.instance.create(PayApi::class.java)
+        val api = RetrofitFactory.getInstance().create(PayApi::class.java)
         // mView is handed to BaseObserver here, while PaymentServer passes null.
-        execute(api.preparePayment(payment), object : BaseObserver<PaymentOuterClass.SPreparePayment>(mView) {
+        api.preparePayment(payment).execute(object : BaseObserver<PaymentOuterClass.SPreparePayment>(mView) {
             override fun onNext(t: PaymentOuterClass.SPreparePayment) {
                 super.onNext(t)
                 mView.onPaymentPrepare(false, t)
@@ -46,9 +46,9 @@ class PaymentPresenter(val mView: PaymentView) {
                 .setReceipt(receipt)
                 .setTransactionId(transactionId)
                 .build()
-        val api = RetrofitFactory.instance.create(PayApi::class.java)
+        val api = RetrofitFactory.getInstance().create(PayApi::class.java)
 
-        execute(api.verifyPayment(payment), object : BaseObserver<PaymentOuterClass.SVerifyPayment>(mView) {
+        api.verifyPayment(payment).execute(object : BaseObserver<PaymentOuterClass.SVerifyPayment>(mView) {
             override fun onNext(t: PaymentOuterClass.SVerifyPayment) {
                 super.onNext(t)
                 mView.onPaymentVerify(false, t)
@@ -69,8 +69,8 @@ class PaymentPresenter(val mView: PaymentView) {
                 .newBuilder()
                 .setPaymentId(pid)
                 .build()
-        val api = RetrofitFactory.instance.create(PayApi::class.java)
-        execute(api.fulfillPayment(payment), object : BaseObserver<PaymentOuterClass.SFulfillPayment>(mView) {
+        val api = RetrofitFactory.getInstance().create(PayApi::class.java)
+        api.fulfillPayment(payment).execute(object : BaseObserver<PaymentOuterClass.SFulfillPayment>(mView) {
             override fun onNext(t: PaymentOuterClass.SFulfillPayment) {
                 super.onNext(t)
                 mView.onPaymentFulfill(false, t)

@@ -38,9 +38,9 @@ class PaymentServer(var callback: PaymentServerCallBack?) {
                 .setProductId(pid)
                 .build()
 
-        val api = RetrofitFactory.instance.create(PayApi::class.java)
+        val api = RetrofitFactory.getInstance().create(PayApi::class.java)
 
-        execute(api.preparePayment(payment), object : BaseObserver<PaymentOuterClass.SPreparePayment>(null) {
+        api.preparePayment(payment).execute(object : BaseObserver<PaymentOuterClass.SPreparePayment>(null) {
             override fun onNext(t: PaymentOuterClass.SPreparePayment) {
                 super.onNext(t)
                 // Stored before the callback so that a verify started inside the callback already
@@ -73,9 +73,9 @@ class PaymentServer(var callback: PaymentServerCallBack?) {
                 .setReceipt(receipt)
                 .setTransactionId(transactionId)
                 .build()
-        val api = RetrofitFactory.instance.create(PayApi::class.java)
+        val api = RetrofitFactory.getInstance().create(PayApi::class.java)
 
-        execute(api.verifyPayment(payment), object : BaseObserver<PaymentOuterClass.SVerifyPayment>(null) {
+        api.verifyPayment(payment).execute(object : BaseObserver<PaymentOuterClass.SVerifyPayment>(null) {
             // On success the dialog stays open, so fulfill is expected to follow and close it.
             override fun onNext(t: PaymentOuterClass.SVerifyPayment) {
                 super.onNext(t)
@@ -102,8 +102,8 @@ class PaymentServer(var callback: PaymentServerCallBack?) {
                 .newBuilder()
                 .setPaymentId(paymentId)
                 .build()
-        val api = RetrofitFactory.instance.create(PayApi::class.java)
-        execute(api.fulfillPayment(payment), object : BaseObserver<PaymentOuterClass.SFulfillPayment>(null) {
+        val api = RetrofitFactory.getInstance().create(PayApi::class.java)
+        api.fulfillPayment(payment).execute(object : BaseObserver<PaymentOuterClass.SFulfillPayment>(null) {
             override fun onNext(t: PaymentOuterClass.SFulfillPayment) {
                 super.onNext(t)
                 callback?.onPaymentFulfill(false, t)

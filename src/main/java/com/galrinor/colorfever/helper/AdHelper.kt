@@ -45,11 +45,11 @@ object AdHelper {
     fun isRemoveAds() = ColorGameManager.getInstance().isNoAds
 
     fun isRewardedVideoAvailable(): Boolean {
-        return AdManager.getInstance().isRewardedVideoAvailable
+        return AdManager.getInstance().isRewardedVideoAvailable()
     }
 
     fun isInterstitialAvailable(): Boolean {
-        return AdManager.getInstance().isInterstitialAvailable
+        return AdManager.getInstance().isInterstitialAvailable()
     }
 
     // 播放激励广告
@@ -90,7 +90,7 @@ object AdHelper {
             BI.send(monetizationAdEvent)
             return
         }
-        if (!AdManager.getInstance().isRewardedVideoAvailable) {
+        if (!AdManager.getInstance().isRewardedVideoAvailable()) {
             Bundle().apply {
                 putString("reason", "no_fill")
             }
@@ -162,7 +162,7 @@ object AdHelper {
             BI.send(monetizationAdEvent)
             return
         }
-        if (!AdManager.getInstance().isInterstitialAvailable) {
+        if (!AdManager.getInstance().isInterstitialAvailable()) {
             Bundle().apply {
                 putString("reason", "no_fill")
             }

@@ -8,6 +8,7 @@ import com.galrinor.network.api.protocol.Account
 import com.galrinor.network.api.protocol.AnimePaintApi
 import com.galrinor.network.api.protocol.Common
 import com.galrinor.network.api.protocol.Others
+import com.galrinor.sdk.Constant
 import com.galrinor.sdk.SDKUtils
 import com.galrinor.sdk.net.api.AccountApi
 import io.reactivex.Observable
@@ -19,14 +20,19 @@ object RequestHelper {
     /**
      * Starts empty and is not set anywhere in this object.
      */
-    var mToken: String = ""
+    /** The session token; every request sends it (Constant.token). */
+    var mToken: String
+        get() = Constant.token
+        set(value) {
+            Constant.token = value
+        }
 
     fun login(): Observable<Account.SLogin> {
         val deviceId = Constants.androidID
         // Checksum is the lowercase SHA-1 hex of the device id followed by the app secret, so both
         // sides must join them in this order with no separator.
         val checksum =
-            EncryptUtils.encryptSHA1ToString(deviceId + Constants.appSecret).toLowerCase()
+            EncryptUtils.encryptSHA1ToString(deviceId + Constants.appSecret).lowercase()
         val request = Account.CLogin.newBuilder()
             .setDeviceId(deviceId)
             .setChecksum(checksum)
@@ -44,7 +50,7 @@ object RequestHelper {
     fun loginSync(): Call<Account.SLogin> {
         val deviceId = Constants.androidID
         val checksum =
-            EncryptUtils.encryptSHA1ToString(deviceId + Constants.appSecret).toLowerCase()
+            EncryptUtils.encryptSHA1ToString(deviceId + Constants.appSecret).lowercase()
         val request = Account.CLogin.newBuilder()
             .setDeviceId(deviceId)
             .setChecksum(checksum)

@@ -54,7 +54,7 @@ class DailyCompPresenter : BindPresenter<BaseView>() {
             var result: MutableMap<Int, MutableList<ColorFeverEntity>> = sortedMapOf()
             //转换
             for (card in colorCardsList) {
-                if (card.isToday()) {//如果是 今天  手动赋值年月为0
+                if (card.isToday) {//如果是 今天  手动赋值年月为0
                     // Today's card is moved under key 0, so it sorts apart from real months.
                     card.month = 0
                 }
@@ -62,11 +62,11 @@ class DailyCompPresenter : BindPresenter<BaseView>() {
                     val dayList = result[card.month]!!
                     // Cards failing isValidDay are dropped; a month whose cards are all invalid
                     // gets no key at all.
-                    if (card.isValidDay()) {//这里过滤日历年月以外的卡片，不予展示
+                    if (card.isValidDay) {//这里过滤日历年月以外的卡片，不予展示
                         dayList.add(card)
                     }
                 } else {//只添加 想显示的 年月日历
-                    if (card.isValidDay()) {//这里过滤日历年月以外的卡片，不予展示
+                    if (card.isValidDay) {//这里过滤日历年月以外的卡片，不予展示
                         result[card.month] = mutableListOf<ColorFeverEntity>(card)
                     }
                 }

@@ -12,6 +12,6 @@ interface IHomeCompView : BaseView {
 
     fun onUpdateBanner(bannersList: MutableList<AnimePaintApi.ColorBanner>)
     fun onLocalBannerUpdate(datas: List<AnimePaintApi.ColorBanner>)
-    fun onCategory(datas: MutableList<Pair<String, MutableList<AnimePaintCommon.ColorCard>>>)
+    fun onCategory(datas: MutableList<Pair<String, List<AnimePaintCommon.ColorCard>>>)
     fun onFeed(item: Pair<String, MutableList<AnimePaintCommon.ColorCard>>)
 }

@@ -6,7 +6,7 @@ import com.renvovia.ui.mvp.BaseView
 interface IResourceLoadingView : BaseView {
 
     fun onCompleted(colorFeverEntity: ColorFeverEntity)
-    fun onError(e: Throwable)
+    fun onError(e: Throwable?)
 
     /**
      * Byte counts come straight from the downloader's progress callback.

@@ -3,7 +3,7 @@ package com.galrinor.colorfever.purchase
 import com.galrinor.sdk.manager.IPurchase
 import com.galrinor.sdk.manager.IPurchaseConfigManager
 
-class APPurchaseConfigManager : IPurchaseConfigManager<IPurchase> {
+class APPurchaseConfigManager : IPurchaseConfigManager<APPurchase> {
     /**
      * Unknown SKUs never yield null; they get an empty sku with zero rewards and ads kept.
      */

@@ -107,7 +107,7 @@ public class ColorUtil {
     public static Observable<String> saveImg2Media(Bitmap bmp, Context context) {
         // The path is taken when the stream is subscribed, so each subscription writes to its own
         // file.
-        return Observable.create(e -> {
+        return Observable.<String>create(e -> {
             String filePath = Constants.getSavePicPath();
             RxUtilCompat.create(() -> {
                 if (bmp == null || bmp.isRecycled()) {

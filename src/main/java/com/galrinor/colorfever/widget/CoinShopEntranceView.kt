@@ -48,7 +48,7 @@ class CoinShopEntranceView : FrameLayout {
         mCoinCountTv = findViewById(R.id.color_canvas_coins_tv)
         ivPlus = findViewById(R.id.color_canvas_add_coin_iv)
         setOnClickListener {
-            StoreActivity.start(context, true, from = from)
+            StoreActivity.start(context, true, from)
         }
         // Shows the stored coin count at once, before any SyncCoin event arrives.
         setCount(ColorGameManager.getInstance().getCoinCount())

@@ -62,9 +62,12 @@ class AdManager private constructor() : IAd {
          * Synchronized lazy init guarantees a single instance even if first accessed from several
          * threads.
          */
-        val instance: AdManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sInstance: AdManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             AdManager()
         }
+
+        @JvmStatic
+        fun getInstance(): AdManager = sInstance
     }
 
     override fun init(activity: Activity): IAd {
@@ -87,7 +90,7 @@ class AdManager private constructor() : IAd {
 
 
         // Logs the advertising id on a background thread; nothing is emitted
-        val mObservable: Observable<Boolean> = Observable.create { e ->
+        val mObservable: Observable<Boolean> = Observable.create<Boolean> { e ->
             val id = AdvertisingIdClient.getAdvertisingIdInfo(activity).id
             Log.i("newsalton", "id:" + id)
         }.subscribeOn(Schedulers.io())
@@ -119,7 +122,7 @@ class AdManager private constructor() : IAd {
     override fun showRewardedVideo() {
         for (platform in platforms) {
             Log.e("gyp", "showRewardedVideo : " + platform.getTag())
-            if (platform.isRewardedVideoAvailable()) {
+            if (platform.isRewardedVideoAvailable) {
                 platform.showRewarded()
                 break
             } else {
@@ -135,7 +138,7 @@ class AdManager private constructor() : IAd {
 
     override fun showInterstital() {
         for (platform in platforms) {
-            if (platform.isInterstitialAvailable()) {
+            if (platform.isInterstitialAvailable) {
                 platform.showInterstital()
                 break
             }
@@ -146,11 +149,11 @@ class AdManager private constructor() : IAd {
         for (platform in platforms) {
             // A priority of 0 excludes the platform from this check, though showRewardedVideo
             // still considers it.
-            if (platform.getRewardPriority() == 0) {
+            if (platform.rewardPriority == 0) {
                 continue
             }
-            if (platform.isRewardedVideoAvailable()) {
-                Log.e(TAG, "-------------" + platform.getTag() + " " + platform.getRewardPriority() + "  is isRewardedVideoAvailable   ECPM: " + platform.getECPM() + "------------")
+            if (platform.isRewardedVideoAvailable) {
+                Log.e(TAG, "-------------" + platform.getTag() + " " + platform.rewardPriority + "  is isRewardedVideoAvailable   ECPM: " + platform.getECPM() + "------------")
                 return true
             }
         }
@@ -161,11 +164,11 @@ class AdManager private constructor() : IAd {
         for (platform in platforms) {
             // Filters on the reward priority, not the interstitial one, so a platform with reward
             // priority 0 is skipped here too.
-            if (platform.getRewardPriority() == 0) {
+            if (platform.rewardPriority == 0) {
                 continue
             }
-            if (platform.isInterstitialAvailable()) {
-                Log.e(TAG, "-------------" + platform.getTag() + " " + platform.getRewardPriority() + "  is not InterstitalAvailable   ECPM: " + platform.getECPM2() + "-----------")
+            if (platform.isInterstitialAvailable) {
+                Log.e(TAG, "-------------" + platform.getTag() + " " + platform.rewardPriority + "  is not InterstitalAvailable   ECPM: " + platform.getECPM2() + "-----------")
                 return true
             }
         }
@@ -201,11 +204,11 @@ class AdManager private constructor() : IAd {
         val appLovin = AppLovin(activity)
         // With no config the platform keeps its default priorities.
         if (reward != null) {
-            appLovin.setRewardPriority(reward!!.appLovin)
+            appLovin.rewardPriority = reward!!.AppLovin
         }
 
         if (interstitial != null) {
-            appLovin.setInterstitialPriority(interstitial!!.appLovin)
+            appLovin.interstitialPriority = interstitial!!.AppLovin
         }
 
         platforms.add(appLovin)

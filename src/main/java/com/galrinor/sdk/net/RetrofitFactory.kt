@@ -65,7 +65,10 @@ class RetrofitFactory private constructor(){
     }
 
     companion object {
-        val instance: RetrofitFactory by lazy { RetrofitFactory() }
+        private val sInstance: RetrofitFactory by lazy { RetrofitFactory() }
+
+        @JvmStatic
+        fun getInstance(): RetrofitFactory = sInstance
     }
 
 

@@ -42,7 +42,7 @@ class TokenAuthenticator: Authenticator {
                 .setRefreshToken(Constant.refresh_token)
                 .build()
 
-            val api = RetrofitFactory.instance.createSync(AccountApi::class.java)
+            val api = RetrofitFactory.getInstance().createSync(AccountApi::class.java)
             val execute = api.loginSync(cLogin).execute()
 
             //更新新的token
@@ -64,7 +64,7 @@ class TokenAuthenticator: Authenticator {
                 .setPlatform(Common.Platform.PLATFORM_GOOGLE)
                 .build()
 
-            val api = RetrofitFactory.instance.createSync(AccountApi::class.java)
+            val api = RetrofitFactory.getInstance().createSync(AccountApi::class.java)
             val execute = api.loginSync(cLogin).execute()
 
             //更新新的token

@@ -15,7 +15,7 @@ class BILocalWorker(val context: Context, val workerParams: WorkerParameters) : 
         // the presenter takes as its BaseView.
         present = BIPresenter(this as BaseView)
         // An empty cache skips the sends, but the client config is still fetched.
-        for (file in DataCache.caches) {
+        for (file in DataCache.getCaches()) {
             present.sendLocalBI(file)
         }
         present.getClientConfig()

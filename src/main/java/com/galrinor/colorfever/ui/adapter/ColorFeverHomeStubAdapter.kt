@@ -36,7 +36,7 @@ class ColorFeverHomeStubAdapter(recyclerView: RecyclerView) :
      *
      * @param data The new list to be displayed.
      */
-    fun submitList(data: List<ColorCard>) {
+    fun submitList(data: List<ColorCard>?) {
         // AsyncListDiffer ignores a resubmitted identical list instance, so pass a new list to
         // trigger a diff.
         mDiffer.submitList(data)

@@ -35,7 +35,7 @@ class GalleryAdapter(recyclerView: RecyclerView) :
      *
      * @param data The new list to be displayed.
      */
-    fun submitList(data: List<ColorFeverEntity>) {
+    fun submitList(data: List<ColorFeverEntity>?) {
         // AsyncListDiffer ignores a resubmitted identical list instance, so pass a new list to
         // refresh.
         mDiffer.submitList(data)

@@ -97,7 +97,7 @@ class MainActivity : BaseActivity() {
   override fun initViewAndData() {
     binding = AtyMainBinding.inflate(layoutInflater)
     setContentView(binding.root)
-    Log.i("gyp",Log.SHOWLOG+"  "+Constant.isDebug() +" "+ Log.isLoggable("gyp",4))
+    Log.i("gyp",Log.SHOWLOG+"  "+Constant.isDebug +" "+ Log.isLoggable("gyp",4))
     loadMultipleRootFragment(R.id.mainContent,0,*mData)
     binding.bottomBarLayout
       .setOnItemSelectedListener{ bottomBarItem, lastIndex, currentIndex->
@@ -147,7 +147,7 @@ class MainActivity : BaseActivity() {
             // The balance passed here is read before addCoinCount, so the event records the coin
             // count before the reward.
             val change = ItemChange(
-              AnimePaintBi.BiEventAnimePaint.Item.ITEM_COIN, rewardAmount, ColorGameManager.getInstance().coinCount,
+              AnimePaintBi.BiEventAnimePaint.Item.ITEM_COIN, rewardAmount, ColorGameManager.getInstance().coinCount.toLong(),
               AnimePaintBi.BiEventAnimePaint.ItemChangeReason.ITEM_CHANGE_REASON_ADS, "", "", ""
             )
             BI.send(ItemChangeEvent(change))
@@ -283,10 +283,10 @@ class MainActivity : BaseActivity() {
     // The tag lookup keeps a second coin animation from stacking on one already showing.
     if(supportFragmentManager.findFragmentByTag("RewardCoinAnimPopupComp") == null) {
       RewardCoinAnimPopupComp.newInstance().apply {
-        setRewardCoin(num)
-        setCP(isCP)
-        setFromRV(isFromRV)
-        setDaily(isDaily)
+        rewardCoin = (num)
+        this.isCP = (isCP)
+        this.isFromRV = (isFromRV)
+        this.isDaily = (isDaily)
         show(supportFragmentManager, "RewardCoinAnimPopupComp")
       }
     }

@@ -85,13 +85,13 @@ class SettingActivity : BaseActivity(), OnPurchaseUpdatesListener {
         rlMusic.setOnClickListener {}
         rlSound.setOnClickListener {}
         binding.sSound.setOnCheckedChangeListener { _, isChecked ->
-            GameConfig.sound = isChecked
+            GameConfig.setSound(isChecked)
         }
         binding.sMusic.setOnCheckedChangeListener { _, isChecked ->
-            GameConfig.music = isChecked
+            GameConfig.setMusic(isChecked)
         }
         binding.sVibrate.setOnCheckedChangeListener { _, isChecked ->
-            GameConfig.vibrate = isChecked
+            GameConfig.setVibrate(isChecked)
         }
         rlAboutUs.setOnClickListener {
             openActivity(PolicySettingActivity::class.java)

@@ -95,7 +95,7 @@ class SplashActivity : AppCompatActivity() {
         observable.subscribe({
             XLog.i("TokenAuthenticator", "[login] token:" + it.token)
             val token = it.token;
-            RequestHelper.setMToken(token)
+            RequestHelper.mToken = token
             val intent = Intent(this, MainActivity::class.java)
             intent.flags =
                 Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -278,7 +278,7 @@ class SplashActivity : AppCompatActivity() {
     fun BIAddTool(it: AnimePaintBi.BiEventAnimePaint.Item, amount: Int) {
         val itemChange = ItemChange(
             it,
-            amount,
+            amount.toLong(),
             0L,
             AnimePaintBi.BiEventAnimePaint.ItemChangeReason.ITEM_CHANGE_REASON_CREATE_PROFILE,
             "",

@@ -974,7 +974,7 @@ public class ColorCanvasComp extends BaseMvpFragment<ColorCanvasPresenter> imple
      */
     private void showAd() {
         AdHelper.INSTANCE.showRewardedVideoNoLimit(10002);
-        AdManager.Companion_2.getInstance().setRewardedVideoCallback(new IRewardedAdCallback() {
+        AdManager.Companion.getInstance().setRewardedVideoCallback(new IRewardedAdCallback() {
 
 
             boolean isRewarded = false;
@@ -1032,7 +1032,7 @@ public class ColorCanvasComp extends BaseMvpFragment<ColorCanvasPresenter> imple
             // With no rewarded video ready, the prompt is put off for another 15 s instead of
             // being shown.
             if (msg.what == HANDLER_SHOW_HINT) {
-                if (AdManager.Companion_2.getInstance().isRewardedVideoAvailable()) {
+                if (AdManager.Companion.getInstance().isRewardedVideoAvailable()) {
                     hint_anim.setVisibility(View.VISIBLE);
                     // A new update listener is added each time the animation plays. The view hides
                     // itself when the animation reaches its last frame.

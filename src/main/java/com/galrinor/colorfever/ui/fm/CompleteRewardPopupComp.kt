@@ -176,7 +176,7 @@ class CompleteRewardPopupComp : FullScreenDialogFragment() {
                 ItemChange(
                     AnimePaintBi.BiEventAnimePaint.Item.ITEM_COIN,
                     amount,
-                    ColorGameManager.getInstance().coinCount,
+                    ColorGameManager.getInstance().coinCount.toLong(),
                     AnimePaintBi.BiEventAnimePaint.ItemChangeReason.ITEM_CHANGE_REASON_ADS,
                     "", "", ""
                 )

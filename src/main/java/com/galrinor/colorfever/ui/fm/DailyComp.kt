@@ -60,11 +60,11 @@ class DailyComp : BaseMvpFragment<DailyCompPresenter>(), OnRefreshListener, IDai
         _binding = null
     }
 
-    override val layout: Int
-        get() = R.layout.comp_daily
+    override fun getLayout(): Int =
+        R.layout.comp_daily
 
-    override val presenter: DailyCompPresenter
-        get() = DailyCompPresenter()
+    override fun getPresenter(): DailyCompPresenter =
+        DailyCompPresenter()
 
     override fun initVariable(savedInstanceState: Bundle?) {
     }
@@ -136,7 +136,7 @@ class DailyComp : BaseMvpFragment<DailyCompPresenter>(), OnRefreshListener, IDai
      * Keys are date indexes: key 0 is the header, and every other key gives a title followed by
      * its cards, in key order.
      */
-    override fun onDataUpdate(sortedMap: SortedMap<Int, List<ColorFeverEntity>>) {
+    override fun onDataUpdate(sortedMap: SortedMap<Int, MutableList<ColorFeverEntity>>) {
         val list = ArrayList<IDailyType>()
         // 塞数据
         for (entry in sortedMap.entries) {

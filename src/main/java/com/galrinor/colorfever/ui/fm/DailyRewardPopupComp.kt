@@ -47,8 +47,8 @@ class DailyRewardPopupComp : FullScreenDialogFragment() {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.comp_pop_daily_coin
+    override fun getLayout(): Int =
+        R.layout.comp_pop_daily_coin
 
     override fun initVariable(savedInstanceState: Bundle?) {
 
@@ -76,11 +76,11 @@ class DailyRewardPopupComp : FullScreenDialogFragment() {
         binding.llGet.setOnClickListener {
             // Both the button state and live ad availability must agree; otherwise the click falls
             // through to the plain reward.
-            if (binding.watch.visibility == View.VISIBLE && AdManager.getInstance().isRewardedVideoAvailable) {
+            if (binding.watch.visibility == View.VISIBLE && AdManager.getInstance().isRewardedVideoAvailable()) {
                 // Disabled so repeated taps cannot start a second ad.
                 it.isEnabled = false
                 AdHelper.showRewardedVideoNoLimit(10004)
-                AdManager.getInstance().rewardedVideoCallback = object : IRewardedAdCallback {
+                AdManager.getInstance().setRewardedVideoCallback(object : IRewardedAdCallback {
 
                     var isRewarded: Boolean = false
 
@@ -106,7 +106,7 @@ class DailyRewardPopupComp : FullScreenDialogFragment() {
                         // If the ad fails to show, the base reward is granted instead.
                         showAnim(reward, false, true)
                     }
-                }
+                })
 
             } else {
                 // Only the daily-bonus event is sent for the plain reward; the ad path also sends
@@ -121,7 +121,7 @@ class DailyRewardPopupComp : FullScreenDialogFragment() {
         super.onResume()
         // Rechecked on resume because ad availability may have changed while the popup was in the
         // background.
-        if (AdManager.getInstance().isRewardedVideoAvailable) {
+        if (AdManager.getInstance().isRewardedVideoAvailable()) {
             binding.get.text = "GET x 3"
             binding.watch.visibility = View.VISIBLE
         } else {
@@ -151,7 +151,7 @@ class DailyRewardPopupComp : FullScreenDialogFragment() {
         val item = ItemChange(
                 AnimePaintBi.BiEventAnimePaint.Item.ITEM_COIN,
                 amount,
-                ColorGameManager.getInstance().coinCount,
+                ColorGameManager.getInstance().coinCount.toLong(),
                 AnimePaintBi.BiEventAnimePaint.ItemChangeReason.ITEM_CHANGE_REASON_ADS,
                 "",
                 "",
@@ -164,7 +164,7 @@ class DailyRewardPopupComp : FullScreenDialogFragment() {
         val item = ItemChange(
                 AnimePaintBi.BiEventAnimePaint.Item.ITEM_COIN,
                 amount,
-                ColorGameManager.getInstance().coinCount,
+                ColorGameManager.getInstance().coinCount.toLong(),
                 AnimePaintBi.BiEventAnimePaint.ItemChangeReason.ITEM_CHANGE_REASON_DAILY_BONUS,
                 "",
                 "",

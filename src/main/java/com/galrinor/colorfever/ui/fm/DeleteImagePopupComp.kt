@@ -37,8 +37,8 @@ class DeleteImagePopupComp : FullScreenDialogFragment() {
         _binding = null
     }
 
-    override val layout: Int
-        get() = R.layout.delete_image_dialog
+    override fun getLayout(): Int =
+        R.layout.delete_image_dialog
 
     override fun initVariable(savedInstanceState: Bundle?) {
         // Expects the entity under "arg_item", as newInstance puts it.

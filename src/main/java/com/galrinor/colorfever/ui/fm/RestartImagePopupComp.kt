@@ -83,7 +83,7 @@ class RestartImagePopupComp : FullScreenDialogFragment() {
                 // board treats as a blank restart.
                 val temp = GameRecord().apply {
                     this.color_card_id = colorCardId
-                    finish = false
+                    isFinish = false
                     regionsGroup = null
                     colorFeverEntity = mColorFeverEntity
                     snapshot = ""

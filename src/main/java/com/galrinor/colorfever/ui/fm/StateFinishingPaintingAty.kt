@@ -99,7 +99,7 @@ class StateFinishingPaintingAty : BaseActivity() {
             this.putString("template_id", mColorFeverEntity?.color_template_id)
         }
         // Records that the last page shown was the finish page.
-        Const.setLastIsFinishPage(true)
+        Const.lastIsFinishPage = true
         binding.ivClose.setOnClickListener {
             // The button is disabled on the first tap so a double tap cannot dismiss twice and
             // count the finish page twice.
@@ -192,7 +192,7 @@ class StateFinishingPaintingAty : BaseActivity() {
                 // Takes unfinished cards from the category matching the current entity's category,
                 // skipping ids ending in "_color" and any card that already has a GameRecord,
                 // stopping once 10 cards are collected in total.
-                HomeCompPresenter.Companion.getCategoryList().forEach {
+                HomeCompPresenter.categoryList.forEach {
                     val result = mutableListOf<AnimePaintCommon.ColorCard>()
                     // A null category is compared as the empty string, so an entity without a
                     // category only matches a category whose name is empty.
@@ -235,7 +235,7 @@ class StateFinishingPaintingAty : BaseActivity() {
             for (i in 0..count) {
                 if (mAdapter.getItem(i) != null) {
                     val colorFeverEntity = ColorFeverEntity().apply {
-                        this.convertFrom(mAdapter.getItem(i))
+                        this.convertFrom(mAdapter.getItem(i)!!)
                     }
                     val gameRecord = DatabaseHelper.find(
                         colorFeverEntity.color_card_id,

@@ -127,7 +127,7 @@ class StoreBackPopupComp : FullScreenDialogFragment() {
     fun BIItemChangeCoin(num: Long) {
         // The balance is read before showAnim adds the reward, so it is the pre-reward count.
         val itemChange = ItemChange(
-            AnimePaintBi.BiEventAnimePaint.Item.ITEM_COIN, num, ColorGameManager.getInstance().coinCount,
+            AnimePaintBi.BiEventAnimePaint.Item.ITEM_COIN, num, ColorGameManager.getInstance().coinCount.toLong(),
             AnimePaintBi.BiEventAnimePaint.ItemChangeReason.ITEM_CHANGE_REASON_ADS, "", "", ""
         )
         BI.send(ItemChangeEvent(itemChange))

@@ -16,8 +16,8 @@ class FunnelHelper {
     }
 
     companion object {
-        val instance: FunnelHelper
-            get() = Holder.instance
+        @JvmStatic
+        fun getInstance(): FunnelHelper = Holder.instance
     }
 
     fun insertData(funnel: Funnel) {

@@ -18,8 +18,8 @@ class GameDataHelper {
     }
 
     companion object {
-        val instance: GameDataHelper
-            get() = Holder.instance
+        @JvmStatic
+        fun getInstance(): GameDataHelper = Holder.instance
     }
 
     /**

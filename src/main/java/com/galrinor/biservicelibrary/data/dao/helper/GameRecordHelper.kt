@@ -14,8 +14,8 @@ import com.smartfunapps.baselibrary.common.BIConstant
 class GameRecordHelper {
 
     companion object {
-        val instance: GameRecordHelper
-            get() = Holder.instance
+        @JvmStatic
+        fun getInstance(): GameRecordHelper = Holder.instance
     }
 
     private object Holder {
@@ -84,19 +84,19 @@ class GameRecordHelper {
         studentDao?.update(game)
     }
 
-    fun queryAll(): List<GameRecord?>? {
+    fun queryAll(): List<GameRecord>? {
         return DbManager.getInstance(BIConstant.getContext()!!)?.getDaoSession(BIConstant.getContext())?.gameRecordDao?.queryBuilder()?.build()?.list();
     }
 
     /**
      * 按 id 查询游戏记录
      * */
-    fun queryForId(id: Long): List<GameRecord?> {
+    fun queryForId(id: Long): List<GameRecord> {
         // Filters on the Id column, so it can return zero or several rows rather than one record.
         return DbManager.getInstance(BIConstant.getContext())?.getDaoSession(BIConstant.getContext())!!.gameRecordDao.queryBuilder().where(GameRecordDao.Properties.Id.eq(id)).list()
     }
 
-    fun queryByCardId(card_id: String): List<GameRecord?> {
+    fun queryByCardId(card_id: String): List<GameRecord> {
         return DbManager.getInstance(BIConstant.getContext())?.getDaoSession(BIConstant.getContext())!!.gameRecordDao.queryBuilder().where(GameRecordDao.Properties.Card_id.eq(card_id)).list()
     }
 }

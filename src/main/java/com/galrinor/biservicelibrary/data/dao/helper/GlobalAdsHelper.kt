@@ -12,8 +12,8 @@ import com.smartfunapps.baselibrary.common.BIConstant
 class GlobalAdsHelper {
 
     companion object {
-        val instance: GlobalAdsHelper
-            get() = Holder.instance
+        @JvmStatic
+        fun getInstance(): GlobalAdsHelper = Holder.instance
     }
 
     private object Holder {
@@ -25,18 +25,18 @@ class GlobalAdsHelper {
         adsDao.insert(globalAds)
     }
 
-    fun queryAll(): List<GlobalAds?>? {
+    fun queryAll(): List<GlobalAds>? {
         return DbManager.getInstance(BIConstant.getContext()!!)?.getDaoSession(BIConstant.getContext())?.globalAdsDao?.queryBuilder()?.build()?.list();
     }
 
-    fun queryById(id: Long): List<GlobalAds?> {
+    fun queryById(id: Long): List<GlobalAds> {
         return DbManager.getInstance(BIConstant.getContext())?.getDaoSession(BIConstant.getContext())!!.globalAdsDao.queryBuilder().where(GlobalAdsDao.Properties.Id.eq(id)).list()
     }
 
     /**
      * Returns every ad whose Ad_place equals place, possibly none.
      */
-    fun queryByPlace(place: Int): List<GlobalAds?> {
+    fun queryByPlace(place: Int): List<GlobalAds> {
         return DbManager.getInstance(BIConstant.getContext())?.getDaoSession(BIConstant.getContext())!!.globalAdsDao.queryBuilder().where(GlobalAdsDao.Properties.Ad_place.eq(place)).list()
     }
 

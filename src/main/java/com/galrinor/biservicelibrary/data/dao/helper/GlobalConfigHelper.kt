@@ -10,8 +10,8 @@ import com.smartfunapps.baselibrary.common.BIConstant
  */
 class GlobalConfigHelper {
     companion object {
-        val instance: GlobalConfigHelper
-            get() = Holder.instance
+        @JvmStatic
+        fun getInstance(): GlobalConfigHelper = Holder.instance
     }
 
     private object Holder {
@@ -27,11 +27,11 @@ class GlobalConfigHelper {
         configDao.insert(globalConfig)
     }
 
-    fun queryAll(): List<GlobalConfig?>? {
+    fun queryAll(): List<GlobalConfig>? {
         return DbManager.getInstance(BIConstant.getContext()!!)?.getDaoSession(BIConstant.getContext())?.globalConfigDao?.queryBuilder()?.build()?.list();
     }
 
-    fun queryByName(name: String): List<GlobalConfig?> {
+    fun queryByName(name: String): List<GlobalConfig> {
         return DbManager.getInstance(BIConstant.getContext())?.getDaoSession(BIConstant.getContext())!!.globalConfigDao.queryBuilder().where(GlobalConfigDao.Properties.Name.eq(name)).list()
     }
 

@@ -12,8 +12,8 @@ import com.smartfunapps.baselibrary.common.BIConstant
 class GlobalItemHelper {
 
     companion object {
-        val instance: GlobalItemHelper
-            get() = Holder.instance
+        @JvmStatic
+        fun getInstance(): GlobalItemHelper = Holder.instance
     }
 
     private object Holder {
@@ -25,11 +25,11 @@ class GlobalItemHelper {
         globalItemDao.insert(globalItem)
     }
 
-    fun queryAll(): List<GlobalItem?>? {
+    fun queryAll(): List<GlobalItem>? {
         return DbManager.getInstance(BIConstant.getContext()!!)?.getDaoSession(BIConstant.getContext())?.globalItemDao?.queryBuilder()?.build()?.list();
     }
 
-    fun queryById(id: Long): List<GlobalItem?> {
+    fun queryById(id: Long): List<GlobalItem> {
         return DbManager.getInstance(BIConstant.getContext())?.getDaoSession(BIConstant.getContext())!!.globalItemDao.queryBuilder().where(GlobalItemDao.Properties.Id.eq(id)).list()
     }
 

@@ -12,8 +12,8 @@ class FunnelHelper {
     companion object {
 
         //获取单例
-        val instance: FunnelHelper
-            get() = mHolder.instance
+        @JvmStatic
+        fun getInstance(): FunnelHelper = mHolder.instance
     }
 
     /**

@@ -12,8 +12,8 @@ class GlobalAdsHelper {
     companion object {
 
         //获取单例
-        val instance: GlobalAdsHelper
-            get() = mHolder.instance
+        @JvmStatic
+        fun getInstance(): GlobalAdsHelper = mHolder.instance
     }
 
     /**

@@ -12,8 +12,8 @@ class GlobalConfigHelper {
     companion object {
 
         //获取单例
-        val instance: GlobalConfigHelper
-            get() = mHolder.instance
+        @JvmStatic
+        fun getInstance(): GlobalConfigHelper = mHolder.instance
     }
 
     /**

@@ -12,8 +12,8 @@ class GlobalItemHelper {
     companion object {
 
         //获取单例
-        val instance: GlobalItemHelper
-            get() = mHolder.instance
+        @JvmStatic
+        fun getInstance(): GlobalItemHelper = mHolder.instance
     }
 
     /**

@@ -1,0 +1,4 @@
+package com.galrinor.biservicelibrary.event
+
+class GameEventShopBuy(val id :String) {
+}

@@ -1,0 +1,13 @@
+package com.galrinor.biservicelibrary.net.factory
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import okhttp3.ResponseBody
+import retrofit2.Converter
+
+/**
+ * Reads a JSON body with the adapter of the declared type.
+ */
+class CustomGsonResponseBodyConverter<T>(private val gson: Gson, private val adapter: TypeAdapter<T>) : Converter<ResponseBody, T> {
+    override fun convert(value: ResponseBody): T = value.use { adapter.read(gson.newJsonReader(it.charStream())) }
+}
