@@ -60,7 +60,9 @@ def patch_res(src, dst):
             text = re.sub(r'\s*<macro name="[^"]+">.*?</macro>', "", text, flags=re.S)
             text = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros[m.group(1)], text)
             text = re.sub(r'<attr format="[a-z|]+" name="(android:[A-Za-z]+)"\s*/>', r'<attr name="\1"/>', text)
-            text = re.sub(r'<attr name="android:lStar"\s*/>', "", text)
+            # API 31's android:lStar is unknown to framework-res; an app attr of the same field name
+            # keeps the styleable index that androidx.core reads
+            text = re.sub(r'<attr name="android:lStar"\s*/>', '<attr name="android_lStar" format="float"/>', text)
             text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
             text = re.sub(r'<dimen name="([^"]+)">(-?[0-9.]+%p?)</dimen>',
                           r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
