@@ -25,6 +25,7 @@ import com.galrinor.colorfever.helper.AdHelper
 import com.galrinor.colorfever.purchase.PurchaseManager
 import com.galrinor.colorfever.ui.fm.DailyRewardPopupComp
 import com.galrinor.colorfever.ui.fm.GDPRPopupComp
+import com.galrinor.colorfever.ui.fm.DailyComp
 import com.galrinor.colorfever.ui.fm.GalleryComp
 import com.galrinor.colorfever.ui.fm.HomeComp
 import com.galrinor.colorfever.ui.fm.RateUsPopupComp
@@ -54,15 +55,17 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class MainActivity : BaseActivity() {
   private val mHomeComp by lazy { HomeComp() }
+  private val mDailyComp by lazy { DailyComp() }
   private val mGalleryComp by lazy { GalleryComp() }
 
   private lateinit var binding:AtyMainBinding
   /**
-   * Reading the lazy fragments here creates both at construction. Their order matches the bottom
-   * bar indexes used in showHideFragment.
+   * Reading the lazy fragments here creates them at construction. Their order matches the bottom
+   * bar indexes used in showHideFragment: TAB_FEED, TAB_DAILY, TAB_GALLERY.
    */
   private val mData:Array<ISupportFragment> = arrayOf(
     mHomeComp,
+    mDailyComp,
     mGalleryComp
   )
 
