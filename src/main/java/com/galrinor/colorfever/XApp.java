@@ -134,6 +134,6 @@ public class XApp extends com.galrinor.sdk.BaseApplication<APPurchase> implement
     @NonNull
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setDefaultProcessName(getPackageName()).build();
     }
 }

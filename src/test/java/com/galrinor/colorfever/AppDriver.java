@@ -3,7 +3,10 @@ package com.galrinor.colorfever;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Plays the system's part for the app under Robolectric: the game server stand-in on this
@@ -26,16 +31,19 @@ import java.io.IOException;
  */
 public class AppDriver implements AutoCloseable {
     public final GameServerStandIn server;
+    private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
     private Activity front;
 
     public AppDriver() throws IOException {
         server = GameServerStandIn.start(8866, new File("src/main/assets/data"));
     }
 
-    public Activity launch() {
+    public Activity launch() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return start(launcher);
+        Activity activity = start(launcher);
+        step();
+        return activity;
     }
 
     /** Lets the app run (main looper and background work) until the named activity is in front. */
@@ -52,6 +60,7 @@ public class AppDriver implements AutoCloseable {
 
     /** One turn: runs what is due on the main looper and starts the activities asked for. */
     public void step() throws InterruptedException {
+        startServices();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -65,12 +74,43 @@ public class AppDriver implements AutoCloseable {
     private Activity start(Intent intent) {
         try {
             Class<? extends Activity> clazz = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(clazz, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(clazz, intent).create();
+            startServices();
+            if (!controller.get().isFinishing()) {
+                controller.start().postCreate(null).resume().visible();
+            }
             front = controller.get();
             return front;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private void startServices() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            startService(next);
+        }
+    }
+
+    /** Starts a service as the system does: listed as running, then created and started. */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> clazz = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(RuntimeEnvironment.getApplication(), clazz);
+            running.add(info);
+            ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+            shadowOf(manager).setServices(running);
+            Robolectric.buildService(clazz, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity front() {
+        return front;
     }
 
     public void screenshot(Activity activity, File png) throws IOException {

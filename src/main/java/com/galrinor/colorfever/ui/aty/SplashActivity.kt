@@ -122,8 +122,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun sendAlarmEveryday1() {
-        // The value is added to currentTimeMillis, so setRepeating takes it as an offset in
-        // milliseconds.
+        // Seconds until the next 08:00; setRepeating takes the first time in milliseconds.
         val utc8Sec = TimeUtils.getSecondsNextEarlyMorning(8)
         //创建一个定时器
         val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
@@ -145,7 +144,7 @@ class SplashActivity : AppCompatActivity() {
             )
             alarmManager.setRepeating(
                 AlarmManager.RTC_WAKEUP,
-                System.currentTimeMillis() + utc8Sec,
+                System.currentTimeMillis() + utc8Sec * 1000,
                 AlarmManager.INTERVAL_DAY, sender
             ) //设置每天的一个时间点执行任务
         } else {
@@ -153,11 +152,11 @@ class SplashActivity : AppCompatActivity() {
                 this,
                 0,
                 mIntent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             alarmManager.setRepeating(
                 AlarmManager.RTC_WAKEUP,
-                System.currentTimeMillis() + utc8Sec,
+                System.currentTimeMillis() + utc8Sec * 1000,
                 AlarmManager.INTERVAL_DAY, sender
             ) //设置每天的一个时间点执行任务
         }
