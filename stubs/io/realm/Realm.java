@@ -34,7 +34,18 @@ public class Realm {
     public final PublishProcessor<Class<?>> changes = PublishProcessor.create();
     private final Map<Class<?>, Map<Object, Object>> tables = new LinkedHashMap<>();
     private final File file;
-    private final Gson gson = new Gson();
+    /** Fields marked @Ignore are not stored, as in Realm. */
+    private final Gson gson = new com.google.gson.GsonBuilder().setExclusionStrategies(new com.google.gson.ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(com.google.gson.FieldAttributes f) {
+            return f.getAnnotation(io.realm.annotations.Ignore.class) != null;
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> clazz) {
+            return false;
+        }
+    }).create();
 
     private Realm(File file) {
         this.file = file;

@@ -203,6 +203,10 @@ public class GameServerStandIn {
             return zip.isFile() ? Files.readAllBytes(zip.toPath()) : null;
         }
         String id = path.startsWith("/banner/") ? parts[2].replace(".png", "") : parts[2];
+        if (id.equals("daily") && !cards().isEmpty()) {
+            // the daily banner shows today's daily picture (the first card, as daily_cards dates them)
+            id = cards().get(0).getColorCardId();
+        }
         File zip = new File(pictures, id);
         return zip.isFile() ? entry(zip, id + ".colored.jpg") : null;
     }

@@ -32,6 +32,8 @@ import java.util.List;
 public class AppDriver implements AutoCloseable {
     public final GameServerStandIn server;
     private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+    /** Intents for other apps (no component here): recorded, not started. */
+    public final List<Intent> outside = new ArrayList<>();
     private Activity front;
 
     public AppDriver() throws IOException {
@@ -58,10 +60,13 @@ public class AppDriver implements AutoCloseable {
         throw new AssertionError("No " + simpleName + " within " + timeoutMillis + " ms; in front: " + front);
     }
 
-    /** One turn: runs what is due on the main looper and starts the activities asked for. */
+    /**
+     * One turn: 20 ms pass on the main looper's clock and for the app's own threads, then the
+     * services and activities asked for are started.
+     */
     public void step() throws InterruptedException {
         startServices();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             start(next);
@@ -72,6 +77,10 @@ public class AppDriver implements AutoCloseable {
 
     @SuppressWarnings("unchecked")
     private Activity start(Intent intent) {
+        if (intent.getComponent() == null) {
+            outside.add(intent);
+            return front;
+        }
         try {
             Class<? extends Activity> clazz = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(clazz, intent).create();
@@ -96,6 +105,10 @@ public class AppDriver implements AutoCloseable {
     /** Starts a service as the system does: listed as running, then created and started. */
     @SuppressWarnings("unchecked")
     private void startService(Intent intent) {
+        if (intent.getComponent() == null) {
+            outside.add(intent);
+            return;
+        }
         try {
             Class<? extends Service> clazz = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
             ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();

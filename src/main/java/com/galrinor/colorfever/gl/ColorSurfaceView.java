@@ -743,7 +743,8 @@ public class ColorSurfaceView extends SurfaceView implements SurfaceHolder.Callb
 
         if (mLinePaths != null && !mLinePaths.isEmpty()) {
             // 返回区域颜色信息
-            if (!hasRegionBitmapCallback) {
+            // Waits for a callback to hand the region bitmap to, so it is not lost before one is set.
+            if (!hasRegionBitmapCallback && onColorSurfaceCallback != null) {
                 if (callbackRegionBitmap()) {
                     hasRegionBitmapCallback = true;
                 }

@@ -127,9 +127,10 @@ public class ColorCanvasPresenter extends BindPresenter<ICanvasView> {
                 }
             });
         } else {
-            // Once resources are ready, a saved result image, if present, is shown as the
+            // Once resources are ready, the saved snapshot, if present, is shown as the
             // thumbnail, and the load is reported as successful only when a view is attached.
-            String color_file_path = getTemplatePath() + File.separator + mColorTemplateId + ".result.png";
+            GameRecord saved = DatabaseHelper.INSTANCE.find(mColorCardId);
+            String color_file_path = saved == null ? null : saved.getSnapshot();
             if (FileUtils.isFileExist(color_file_path)) {
                 ImageLoader.loadBitmap(context, color_file_path, bitmap -> {
                     if (mView != null) {
@@ -320,6 +321,7 @@ public class ColorCanvasPresenter extends BindPresenter<ICanvasView> {
             mRecord = mRecordList.get(0);
         } else {
             mRecord = new com.galrinor.biservicelibrary.data.bean.GameRecord();
+            mRecord.setCard_id(mColorCardId);
             mRecord.setComplete_piece(0);
             mRecord.setComplete_color(0);
         }
@@ -467,15 +469,10 @@ public class ColorCanvasPresenter extends BindPresenter<ICanvasView> {
         for (AnimePaintCommon.ByNumberRegionInfo region : mRegionFile.getRegionInfosList()) {
             int colorIndex = region.getColorIndex();
             // Builds the sorted list of colour indices that own at least one region drawn by the
-            // view. A colour index of -1 is stored as 0, so it shares palette slot 0 with colour
-            // 0.
-            if (!sa.contains(colorIndex)) {
+            // view. A colour index of -1 marks a region that is not painted and has no slot.
+            if (colorIndex >= 0 && !sa.contains(colorIndex)) {
                 if(mView.isRegionInPaths(region.getRegionId())) {
-                    if (colorIndex == -1) {
-                        sa.add(0);
-                    } else {
-                        sa.add(colorIndex);
-                    }
+                    sa.add(colorIndex);
                 }
             }
         }
@@ -651,11 +648,13 @@ public class ColorCanvasPresenter extends BindPresenter<ICanvasView> {
 
                         @Override
                         protected void error(BaseDownloadTask task, Throwable e) {
-                            // A network failure only shows a toast and logs an event. The view is
-                            // not told through loadFail on this path.
+                            // A network failure shows a toast, logs an event and tells the view.
                             Toast.makeText(BaseApplication.sInstance, BaseApplication.sInstance.getString(R.string.network_error), Toast.LENGTH_LONG).show();
                             XLog.e(this, "[loadResource] error:" + e.toString());
                             BI(new GameEventLoadCardFail(mColorCardId));
+                            if (mView != null) {
+                                mView.loadFail(e);
+                            }
                         }
                     }).start();
         } catch (Exception e) {

@@ -108,13 +108,12 @@ class StateFinishingPaintingAty : BaseActivity() {
         }
         binding.tvShare.setOnClickListener {
             BI.send(CardActionShare(mColorFeverEntity!!.color_card_id!!))
-            // Prefers the colored jpg and falls back to the snap png when the jpg does not exist
-            // yet.
+            // Prefers the colored jpg and falls back to the saved snapshot when the jpg does not
+            // exist.
             var targetFile: String =
                 Constants.getTemplatePath(mColorFeverEntity!!.color_template_id) + File.separator + mColorFeverEntity!!.color_template_id + ".colored.jpg"
             if (!File(targetFile).exists())
-                targetFile =
-                    Constants.getTemplatePath(mColorFeverEntity!!.color_template_id) + File.separator + mColorFeverEntity!!.color_template_id + ".snap.png"
+                targetFile = DatabaseHelper.find(mColorFeverEntity!!.color_card_id)?.snapshot ?: targetFile
             mColorVideoSurfaceView.shareSnapshot(targetFile)
                 .subscribe(Consumer<String> {
                     // An empty path from the snapshot is treated as a failure, the same as an
@@ -134,8 +133,7 @@ class StateFinishingPaintingAty : BaseActivity() {
             var targetFile: String =
                 Constants.getTemplatePath(mColorFeverEntity!!.color_template_id) + File.separator + mColorFeverEntity!!.color_template_id + ".colored.jpg"
             if (!File(targetFile).exists())
-                targetFile =
-                    Constants.getTemplatePath(mColorFeverEntity!!.color_template_id) + File.separator + mColorFeverEntity!!.color_template_id + ".snap.png"
+                targetFile = DatabaseHelper.find(mColorFeverEntity!!.color_card_id)?.snapshot ?: targetFile
             mColorVideoSurfaceView.saveSnapshot(targetFile)
                 .subscribe(Consumer<String> {
                     if (it.isNotEmpty()) {

@@ -1,0 +1,104 @@
+package com.galrinor.colorfever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrinor.animepaint.R;
+import com.galrinor.colorfever.entity.GameRecord;
+import com.galrinor.colorfever.gl.ColorSurfaceView;
+import com.galrinor.colorfever.helper.DatabaseHelper;
+import com.galrinor.colorfever.ui.fm.ColorCanvasComp;
+import com.galrinor.colorfever.widget.ColorFeverCardView;
+import com.galrinor.network.api.protocol.AnimePaintCommon;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+/** Colour a picture: a home card opens the board, taps fill its regions, the finish page follows. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PaintTest {
+
+    @Test
+    public void colourAPictureToTheEnd() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.launch();
+            Activity main = driver.runUntil("MainActivity", 20_000);
+            ColorFeverCardView card = null;
+            long end = System.currentTimeMillis() + 10_000;
+            while (card == null && System.currentTimeMillis() < end) {
+                driver.step();
+                card = find(main.getWindow().getDecorView(), ColorFeverCardView.class);
+            }
+            assertNotNull(card);
+            card.findViewById(R.id.ivCardContent).performClick();
+            FragmentActivity board = (FragmentActivity) driver.runUntil("MandalaPaintBoardActivity", 10_000);
+            ColorCanvasComp canvas = (ColorCanvasComp) board.getSupportFragmentManager().findFragmentById(R.id.color_canvas_view);
+            ColorSurfaceView surface = board.findViewById(R.id.color_number_view);
+            RecyclerView palette = board.findViewById(R.id.color_items_rv);
+
+            // no surface under Robolectric: draw one frame off screen, as the render thread would
+            end = System.currentTimeMillis() + 20_000;
+            while ((palette.getAdapter() == null || palette.getAdapter().getItemCount() == 0) && System.currentTimeMillis() < end) {
+                surface.saveImg(false);
+                driver.step();
+            }
+            int colours = palette.getAdapter().getItemCount();
+            assertEquals(3, colours);
+            String id = ((com.galrinor.colorfever.entity.ColorFeverEntity) canvas.getArguments().getParcelable("arg_item")).getColor_template_id();
+            AnimePaintCommon.ByNumberRegionFile regions;
+            try (FileInputStream in = new FileInputStream(new File(Constants.getTemplatePath(id), id + ".region.data"))) {
+                regions = AnimePaintCommon.ByNumberRegionFile.parseFrom(in);
+            }
+            // the selected colour fills only its own regions; a done colour leaves the palette
+            AnimePaintCommon.ByNumberRegionInfo first = regions.getRegionInfos(0);
+            for (AnimePaintCommon.ByNumberRegionInfo region : regions.getRegionInfosList()) {
+                if (region.getColorIndex() != first.getColorIndex()) canvas.callbackDown(region.getCenterX(), region.getCenterY());
+            }
+            driver.step();
+            assertEquals("a wrong colour fills nothing", colours, palette.getAdapter().getItemCount());
+            for (int c = 0; c < colours; c++) {
+                canvas.onItemClick(0);
+                for (AnimePaintCommon.ByNumberRegionInfo region : regions.getRegionInfosList()) {
+                    canvas.callbackDown(region.getCenterX(), region.getCenterY());
+                }
+                driver.step();
+            }
+            driver.runUntil("StateFinishingPaintingAty", 15_000);
+            String cardId = ((com.galrinor.colorfever.entity.ColorFeverEntity) canvas.getArguments().getParcelable("arg_item")).getColor_card_id();
+            GameRecord record = DatabaseHelper.INSTANCE.find(cardId);
+            assertTrue(record.isFinish());
+            // the snapshot shows the first region in its palette colour (beside its number label)
+            android.graphics.Bitmap snapshot = android.graphics.BitmapFactory.decodeFile(record.getSnapshot());
+            int bgr = regions.getColors(first.getColorIndex());
+            int x = (first.getCenterX() - 100) * snapshot.getWidth() / 2048, y = (first.getCenterY() - 100) * snapshot.getWidth() / 2048
+                    + (snapshot.getHeight() - snapshot.getWidth()) / 2;
+            assertEquals(android.graphics.Color.rgb(bgr & 0xff, (bgr >> 8) & 0xff, (bgr >> 16) & 0xff), snapshot.getPixel(x, y) | 0xff000000);
+        }
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
