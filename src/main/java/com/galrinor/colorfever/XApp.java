@@ -49,6 +49,7 @@ public class XApp extends com.galrinor.sdk.BaseApplication<APPurchase> implement
         sInstance = this;
         com.renvovia.app.BaseApplication.sInstance = this;
         BIConstant.context = this;
+        BIConstant.serverAddress = getBaseUrl();
         Constants.init(this, getAndroidID(), getBaseUrl());
         super.onCreate();
         XLog.config(new XLogConfig(BuildConfig.DEBUG, false, null));

@@ -337,7 +337,7 @@ public class BasePurchaseManager implements BillingManager.BillingUpdatesListene
 
             // 处理订阅奖励
             long currentTimeMillis = Constant.Companion.getLast_reward_subscription();
-            if (currentTimeMillis == 0 || TimeUtils.isToday(currentTimeMillis)) {
+            if (currentTimeMillis == 0 || !TimeUtils.isToday(currentTimeMillis)) {
                 for (String purchaseToken : mPurchaseMap.keySet()) {
                     Purchase lstPurchase = mPurchaseMap.get(purchaseToken);
                     if (lstPurchase == null) {

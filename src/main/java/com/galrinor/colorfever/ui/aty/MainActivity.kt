@@ -23,6 +23,7 @@ import com.galrinor.colorfever.entity.StoreBack
 import com.galrinor.colorfever.entity.TabSwtichEvent
 import com.galrinor.colorfever.helper.AdHelper
 import com.galrinor.colorfever.purchase.PurchaseManager
+import com.galrinor.colorfever.ui.fm.CompleteRewardPopupComp
 import com.galrinor.colorfever.ui.fm.DailyRewardPopupComp
 import com.galrinor.colorfever.ui.fm.GDPRPopupComp
 import com.galrinor.colorfever.ui.fm.DailyComp
@@ -40,7 +41,7 @@ import com.galrinor.sdk.Log
 import com.galrinor.sdk.ad.AdManager
 import com.galrinor.sdk.ad.IErrorIntercept
 import com.galrinor.sdk.ad.IRewardedAdCallback
-import com.galrinor.sdk.event.ConfigEvent
+import com.galrinor.biservicelibrary.event.ConfigEvent
 import com.renvovia.app.BaseApplication
 import com.renvovia.feature.EventBusFeature
 import com.renvovia.ui.base.BaseActivity
@@ -332,7 +333,9 @@ class MainActivity : BaseActivity() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onEvent(event: CoinPop) {
-
+    if (supportFragmentManager.findFragmentByTag("CompleteRewardPopupComp") == null) {
+      FragmentUtils.showDialogFragment(supportFragmentManager, CompleteRewardPopupComp.newInstance(), "CompleteRewardPopupComp")
+    }
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)

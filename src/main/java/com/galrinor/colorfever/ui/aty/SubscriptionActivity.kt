@@ -23,8 +23,8 @@ class SubscriptionActivity : BaseActivity() {
     }
 
     override fun initViewAndData() {
-        // The source code is read from the "fromBanner" extra and defaults to 0.
-        from = intent.getIntExtra("fromBanner", 0)
+        // The source code is read from the "from" extra that start() writes and defaults to 0.
+        from = intent.getIntExtra("from", 0)
         loadRootFragment(
             R.id.comp_subscription_layout,
             SubscriptionComp()
