@@ -1,0 +1,147 @@
+package com.galrinor.colorfever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Switch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrinor.animepaint.R;
+import com.galrinor.colorfever.config.Const;
+import com.galrinor.colorfever.config.GameConfig;
+import com.galrinor.colorfever.ui.aty.SettingActivity;
+import com.galrinor.colorfever.ui.aty.StoreActivity;
+import com.galrinor.colorfever.ui.receiver.NotificationBroadcastReceiver;
+import com.galrinor.colorfever.util.ColorGameManager;
+import com.renvovia.widget.BottomBarLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The screens reached from the main screen, and the daily notification. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+
+    @Test
+    public void dailyTabShowsTodaysCardsAndGalleryStartsEmpty() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.launch();
+            Activity main = driver.runUntil("MainActivity", 20_000);
+            BottomBarLayout bar = main.findViewById(R.id.bottomBarLayout);
+            bar.setCurrentItem(1);
+            RecyclerView daily = waitForItems(driver, main, R.id.recyclerView, "Daily");
+            // header (today), a month title and the four sample pictures
+            assertTrue(daily.getAdapter().getItemCount() >= 5);
+            assertTrue(driver.server.requests.contains("/api/anime_paint/daily_cards"));
+
+            bar.setCurrentItem(2);
+            View empty = null;
+            for (int i = 0; i < 100 && empty == null; i++) {
+                driver.step();
+                empty = shown(main, R.id.llEmptyView);
+            }
+            assertNotNull("gallery shows its empty view", empty);
+            empty.findViewById(R.id.llStartColoring).performClick();
+            driver.step();
+            assertEquals(0, bar.getCurrentItem());
+        }
+    }
+
+    @Test
+    public void storeListsItemsAndAPurchaseEndsUnpaid() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.launch();
+            Activity main = driver.runUntil("MainActivity", 20_000);
+            int coins = ColorGameManager.getInstance().getCoinCount();
+            StoreActivity.start(main, true, 1);
+            Activity store = driver.runUntil("StoreActivity", 10_000);
+            RecyclerView items = store.findViewById(R.id.store_items_rv);
+            for (int i = 0; i < 50 && items.getChildCount() == 0; i++) driver.step();
+            assertTrue(items.getAdapter().getItemCount() > 1);
+            // the last row is a single item; a tap starts the purchase at the server
+            items.getChildAt(items.getChildCount() - 1).performClick();
+            long end = System.currentTimeMillis() + 10_000;
+            while (driver.server.payments.isEmpty() && System.currentTimeMillis() < end) driver.step();
+            assertEquals(1, driver.server.payments.size());
+            for (int i = 0; i < 50; i++) driver.step();
+            assertEquals("unpaid: nothing granted", coins, ColorGameManager.getInstance().getCoinCount());
+        }
+    }
+
+    @Test
+    public void settingsSwitchesAreStored() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.launch();
+            Activity main = driver.runUntil("MainActivity", 20_000);
+            main.startActivity(new Intent(main, SettingActivity.class));
+            Activity settings = driver.runUntil("SettingActivity", 10_000);
+            Switch music = settings.findViewById(R.id.s_music);
+            Switch sound = settings.findViewById(R.id.s_sound);
+            assertTrue(music.isChecked());
+            music.performClick();
+            sound.performClick();
+            driver.step();
+            assertFalse(GameConfig.isMusic());
+            assertFalse(GameConfig.isSound());
+            assertFalse(Const.INSTANCE.getSOUND());
+        }
+    }
+
+    @Test
+    public void dailyNotificationTapOpensSplash() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent alarm = new Intent("com.galrinor.colorfever.notification").setClass(app, NotificationBroadcastReceiver.class);
+        new NotificationBroadcastReceiver().onReceive(app, alarm);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getNotification(1024);
+        assertNotNull(notification);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("com.galrinor.colorfever.notification_click", tap.getAction());
+        new NotificationBroadcastReceiver().onReceive(app, tap);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.galrinor.colorfever.ui.aty.SplashActivity", started.getComponent().getClassName());
+    }
+
+    private static RecyclerView waitForItems(AppDriver driver, Activity main, int id, String label) throws Exception {
+        long end = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < end) {
+            driver.step();
+            View view = shown(main, id);
+            if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                    && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
+                return (RecyclerView) view;
+            }
+        }
+        throw new AssertionError(label + " shows no items");
+    }
+
+    /** The shown view with this id, if any (several screens reuse an id). */
+    private static View shown(Activity activity, int id) {
+        return find(activity.getWindow().getDecorView(), id);
+    }
+
+    private static View find(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
