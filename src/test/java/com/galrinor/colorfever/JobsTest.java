@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galrinor.animepaint.R;
 import com.galrinor.colorfever.config.Const;
 import com.galrinor.colorfever.config.GameConfig;
+import com.galrinor.colorfever.entity.GameRecord;
+import com.galrinor.colorfever.helper.DatabaseHelper;
 import com.galrinor.colorfever.ui.aty.SettingActivity;
 import com.galrinor.colorfever.ui.aty.StoreActivity;
 import com.galrinor.colorfever.ui.receiver.NotificationBroadcastReceiver;
@@ -56,6 +58,21 @@ public class JobsTest {
             empty.findViewById(R.id.llStartColoring).performClick();
             driver.step();
             assertEquals(0, bar.getCurrentItem());
+
+            // a picture with a game record shows in the gallery, with the finished/total count
+            com.galrinor.colorfever.entity.ColorFeverEntity picture = new com.galrinor.colorfever.entity.ColorFeverEntity();
+            picture.convertFrom(driver.server.cards().get(0));
+            GameRecord record = new GameRecord();
+            record.setColor_card_id(picture.getColor_card_id());
+            record.setColorFeverEntity(picture);
+            record.setFinish(true);
+            record.setSnapshot(Constants.getTemplatePath(picture.getColor_template_id()) + "/" + picture.getColor_template_id() + ".colored.jpg");
+            record.setUpdated_at(System.currentTimeMillis());
+            DatabaseHelper.INSTANCE.save(record);
+            bar.setCurrentItem(2);
+            RecyclerView gallery = waitForItems(driver, main, R.id.recyclerView, "Gallery");
+            assertEquals(1, gallery.getAdapter().getItemCount());
+            assertEquals("1/1", ((android.widget.TextView) shown(main, R.id.progress_text)).getText().toString());
         }
     }
 
@@ -77,14 +94,32 @@ public class JobsTest {
             assertEquals(1, driver.server.payments.size());
             for (int i = 0; i < 50; i++) driver.step();
             assertEquals("unpaid: nothing granted", coins, ColorGameManager.getInstance().getCoinCount());
+
+            com.galrinor.colorfever.ui.aty.SubscriptionActivity.Companion.start(main, 1);
+            Activity subscription = driver.runUntil("SubscriptionActivity", 10_000);
+            RecyclerView plans = subscription.findViewById(R.id.subscription_banner);
+            assertEquals(3, plans.getAdapter().getItemCount());
+            subscription.findViewById(R.id.subscription_cancel_iv).performClick();
+            assertTrue(subscription.isFinishing());
         }
     }
 
     @Test
-    public void settingsSwitchesAreStored() throws Exception {
+    public void gdprAcceptStopsItAndSettingsSwitchesAreStored() throws Exception {
         try (AppDriver driver = new AppDriver()) {
             driver.launch();
             Activity main = driver.runUntil("MainActivity", 20_000);
+            androidx.fragment.app.DialogFragment gdpr = null;
+            for (int i = 0; i < 100 && gdpr == null; i++) {
+                driver.step();
+                gdpr = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) main)
+                        .getSupportFragmentManager().findFragmentByTag("GDPRPopupComp");
+            }
+            assertNotNull("the GDPR popup shows on a first start", gdpr);
+            gdpr.getDialog().findViewById(R.id.tvSure).performClick();
+            driver.step();
+            assertFalse(com.renvovia.util.PreferencesUtils.getBoolean(main, "SHOW_GDPR", true));
+
             main.startActivity(new Intent(main, SettingActivity.class));
             Activity settings = driver.runUntil("SettingActivity", 10_000);
             Switch music = settings.findViewById(R.id.s_music);
