@@ -32,6 +32,7 @@ import java.util.List;
 public class AppDriver implements AutoCloseable {
     public final GameServerStandIn server;
     private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     /** Intents for other apps (no component here): recorded, not started. */
     public final List<Intent> outside = new ArrayList<>();
     private Activity front;
@@ -72,6 +73,16 @@ public class AppDriver implements AutoCloseable {
             start(next);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // finished activities are destroyed, and the one below comes to the front again
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
+            if (controller.get().isFinishing()) {
+                activities.remove(controller);
+                controller.pause().stop().destroy();
+                if (controller.get() == front && !activities.isEmpty()) {
+                    front = activities.get(activities.size() - 1).get();
+                }
+            }
+        }
         Thread.sleep(20);
     }
 
@@ -88,6 +99,7 @@ public class AppDriver implements AutoCloseable {
             if (!controller.get().isFinishing()) {
                 controller.start().postCreate(null).resume().visible();
             }
+            activities.add(controller);
             front = controller.get();
             return front;
         } catch (ClassNotFoundException e) {

@@ -82,13 +82,20 @@ public class PaintTest {
             String cardId = ((com.galrinor.colorfever.entity.ColorFeverEntity) canvas.getArguments().getParcelable("arg_item")).getColor_card_id();
             GameRecord record = DatabaseHelper.INSTANCE.find(cardId);
             assertTrue(record.isFinish());
-            // the snapshot shows the first region in its palette colour (beside its number label)
+            // the snapshot shows the picture filled: its middle (the innermost region) in its colour
             android.graphics.Bitmap snapshot = android.graphics.BitmapFactory.decodeFile(record.getSnapshot());
-            int bgr = regions.getColors(first.getColorIndex());
-            int x = (first.getCenterX() - 100) * snapshot.getWidth() / 2048, y = (first.getCenterY() - 100) * snapshot.getWidth() / 2048
-                    + (snapshot.getHeight() - snapshot.getWidth()) / 2;
-            assertEquals(android.graphics.Color.rgb(bgr & 0xff, (bgr >> 8) & 0xff, (bgr >> 16) & 0xff), snapshot.getPixel(x, y) | 0xff000000);
+            AnimePaintCommon.ByNumberRegionInfo middle = regions.getRegionInfos(regions.getRegionInfosCount() - 1);
+            int bgr = regions.getColors(middle.getColorIndex());
+            assertEquals(android.graphics.Color.rgb(bgr & 0xff, (bgr >> 8) & 0xff, (bgr >> 16) & 0xff),
+                    snapshot.getPixel(snapshot.getWidth() / 2, snapshot.getHeight() / 2) | 0xff000000);
         }
+    }
+
+    /** The first start unzips the bundled pictures (MusicService) on a thread of its own. */
+    static void waitForPictures(AppDriver driver) throws Exception {
+        File last = new File(Constants.getTemplatePath("house_1"), "house_1.region.data");
+        for (int i = 0; i < 1000 && !last.exists(); i++) driver.step();
+        assertTrue(last.exists());
     }
 
     static <T extends View> T find(View view, Class<T> type) {

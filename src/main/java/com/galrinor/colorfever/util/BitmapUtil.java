@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class BitmapUtil {
-    /** Decodes an image file, scaled so that it is at most width pixels wide; null if unreadable. */
+    /** Decodes an image file, scaled to width pixels wide; null if unreadable. */
     public static Bitmap loadFromPath(String path, int width) {
         if (path == null) return null;
         BitmapFactory.Options bounds = new BitmapFactory.Options();
@@ -21,7 +21,7 @@ public class BitmapUtil {
         options.inSampleSize = 1;
         while (bounds.outWidth / (options.inSampleSize * 2) >= width) options.inSampleSize *= 2;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-        if (bitmap == null || bitmap.getWidth() <= width) return bitmap;
+        if (bitmap == null || bitmap.getWidth() == width) return bitmap;
         int height = Math.round(bitmap.getHeight() * (float) width / bitmap.getWidth());
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }

@@ -1,0 +1,88 @@
+package com.galrinor.colorfever;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galrinor.animepaint.R;
+import com.galrinor.colorfever.entity.GameRecord;
+import com.galrinor.colorfever.gl.ColorSurfaceView;
+import com.galrinor.colorfever.helper.DatabaseHelper;
+import com.galrinor.colorfever.ui.fm.ColorCanvasComp;
+import com.galrinor.colorfever.widget.ColorFeverCardView;
+import com.galrinor.network.api.protocol.AnimePaintCommon;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+/** A picture left half-way is continued from its popup; delete clears its record. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ContinueTest {
+
+    @Test
+    public void leftHalfWayThenContinuedOrDeleted() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.launch();
+            Activity main = driver.runUntil("MainActivity", 20_000);
+            ColorFeverCardView card = null;
+            for (int i = 0; i < 500 && card == null; i++) {
+                driver.step();
+                card = PaintTest.find(main.getWindow().getDecorView(), ColorFeverCardView.class);
+            }
+            PaintTest.waitForPictures(driver);
+            card.findViewById(R.id.ivCardContent).performClick();
+            FragmentActivity board = (FragmentActivity) driver.runUntil("MandalaPaintBoardActivity", 10_000);
+            ColorCanvasComp canvas = (ColorCanvasComp) board.getSupportFragmentManager().findFragmentById(R.id.color_canvas_view);
+            ColorSurfaceView surface = board.findViewById(R.id.color_number_view);
+            RecyclerView palette = board.findViewById(R.id.color_items_rv);
+            for (int i = 0; i < 500 && (palette.getAdapter() == null || palette.getAdapter().getItemCount() == 0); i++) {
+                surface.saveImg(false);
+                driver.step();
+            }
+            com.galrinor.colorfever.entity.ColorFeverEntity entity = canvas.getArguments().getParcelable("arg_item");
+            String id = entity.getColor_template_id();
+            AnimePaintCommon.ByNumberRegionFile regions;
+            try (FileInputStream in = new FileInputStream(new File(Constants.getTemplatePath(id), id + ".region.data"))) {
+                regions = AnimePaintCommon.ByNumberRegionFile.parseFrom(in);
+            }
+            canvas.onItemClick(0);
+            AnimePaintCommon.ByNumberRegionInfo region = regions.getRegionInfos(0);
+            canvas.callbackDown(region.getCenterX(), region.getCenterY());
+            board.onBackPressed();
+            driver.runUntil("MainActivity", 10_000);
+            GameRecord record = DatabaseHelper.INSTANCE.find(entity.getColor_card_id());
+            assertNotNull("leaving saves the progress", record);
+            assertFalse(record.isFinish());
+            assertEquals(1, record.getRegionsGroup().size());
+
+            PaintTest.find(main.getWindow().getDecorView(), ColorFeverCardView.class).findViewById(R.id.ivCardContent).performClick();
+            driver.step();
+            androidx.fragment.app.DialogFragment popup = (androidx.fragment.app.DialogFragment)
+                    ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("StateContinuePaintingPopupComp");
+            assertNotNull("a started picture opens the continue popup", popup);
+            popup.getDialog().findViewById(R.id.tvDelete).performClick();
+            driver.step();
+            androidx.fragment.app.DialogFragment delete = (androidx.fragment.app.DialogFragment)
+                    ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("DeleteImagePopupComp");
+            delete.getDialog().findViewById(R.id.tvRestart).performClick();
+            driver.step();
+            record = DatabaseHelper.INSTANCE.find(entity.getColor_card_id());
+            assertTrue("delete leaves a blank record", record == null || record.getRegionsGroup() == null || record.getRegionsGroup().isEmpty());
+        }
+    }
+
+}
