@@ -33,6 +33,8 @@ public class AppDriver implements AutoCloseable {
     public final GameServerStandIn server;
     private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    /** The service intents started, in order. */
+    public final List<Intent> services = new ArrayList<>();
     /** Intents for other apps (no component here): recorded, not started. */
     public final List<Intent> outside = new ArrayList<>();
     private Activity front;
@@ -123,6 +125,7 @@ public class AppDriver implements AutoCloseable {
         }
         try {
             Class<? extends Service> clazz = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            services.add(intent);
             ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
             info.service = new ComponentName(RuntimeEnvironment.getApplication(), clazz);
             running.add(info);

@@ -131,6 +131,16 @@ public class JobsTest {
             assertFalse(GameConfig.isMusic());
             assertFalse(GameConfig.isSound());
             assertFalse(Const.INSTANCE.getSOUND());
+            Intent bgm = driver.services.get(driver.services.size() - 1);
+            assertEquals(Const.MUSIC_BGM_STOP, bgm.getAction());
+            assertEquals("com.galrinor.colorfever.ui.service.BGMService", bgm.getComponent().getClassName());
+
+            // About us leads to the policies and their page
+            settings.findViewById(R.id.rlAboutUs).performClick();
+            Activity policies = driver.runUntil("PolicySettingActivity", 10_000);
+            policies.findViewById(R.id.rlPrivacyPolicy).performClick();
+            Activity page = driver.runUntil("PolicyActivity", 10_000);
+            assertNotNull(page.findViewById(R.id.webView));
         }
     }
 
