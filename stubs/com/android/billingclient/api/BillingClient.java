@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing (a billing service, not rebuilt): it connects, knows each product
-// asked for but no price,
+// asked for (priced only where a test set a price),
 // owns nothing and answers every purchase flow unpaid (USER_CANCELED). Only a test may approve a
 // purchase, with approveNextPurchase.
 package com.android.billingclient.api;
@@ -56,6 +56,14 @@ public class BillingClient {
         return new BillingClient(listener);
     }
 
+    /** The prices the store answers for its products, as its console would set them. */
+    static final java.util.Map<String, String> prices = new java.util.HashMap<>();
+
+    /** For tests only: the price the store shows for a product. */
+    public static void setPrice(String productId, String formattedPrice) {
+        prices.put(productId, formattedPrice);
+    }
+
     /** For tests only: the next purchase flow of this product is paid. */
     public static void approveNextPurchase(String productId) {
         approvedProduct = productId;
@@ -72,7 +80,7 @@ public class BillingClient {
 
     public void queryProductDetailsAsync(String productType, List<String> productIds, ProductDetailsResponseListener l) {
         List<ProductDetails> details = new ArrayList<>();
-        for (String id : productIds) details.add(ProductDetails.unpriced(id, productType));
+        for (String id : productIds) details.add(ProductDetails.priced(id, productType, prices.getOrDefault(id, "")));
         main.post(() -> l.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), details));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing (a billing service, not rebuilt): it connects, knows each product
-// asked for but no price,
+// asked for (priced only where a test set a price),
 // owns nothing and answers every purchase flow unpaid (USER_CANCELED). Only a test may approve a
 // purchase, with approveNextPurchase.
 package com.android.billingclient.api;

@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing (a billing service, not rebuilt): it connects, knows each product
-// asked for but no price,
+// asked for (priced only where a test set a price),
 // owns nothing and answers every purchase flow unpaid (USER_CANCELED). Only a test may approve a
 // purchase, with approveNextPurchase.
 package com.android.billingclient.api;
@@ -15,8 +15,8 @@ public abstract class ProductDetails {
 
     public abstract List<SubscriptionOfferDetails> getSubscriptionOfferDetails();
 
-    static ProductDetails unpriced(String productId, String productType) {
-        PricingPhase phase = () -> "";
+    static ProductDetails priced(String productId, String productType, String price) {
+        PricingPhase phase = () -> price;
         return new ProductDetails() {
             @Override
             public String getProductId() {
@@ -33,7 +33,7 @@ public abstract class ProductDetails {
                 return new OneTimePurchaseOfferDetails() {
                     @Override
                     public String getFormattedPrice() {
-                        return "";
+                        return price;
                     }
 
                     @Override

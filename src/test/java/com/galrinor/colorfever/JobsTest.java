@@ -78,6 +78,9 @@ public class JobsTest {
 
     @Test
     public void storeListsItemsAndAPurchaseEndsUnpaid() throws Exception {
+        for (String pack : new String[]{"starterpack", "animepaintpack", "tinycoinpack", "smallcoinpack", "mediumcoinpack", "largecoinpack", "giantcoinpack"}) {
+            com.android.billingclient.api.BillingClient.setPrice("com.galrinor.animepaint." + pack, "$0.99");
+        }
         try (AppDriver driver = new AppDriver()) {
             driver.launch();
             Activity main = driver.runUntil("MainActivity", 20_000);
@@ -87,6 +90,7 @@ public class JobsTest {
             RecyclerView items = store.findViewById(R.id.store_items_rv);
             for (int i = 0; i < 50 && items.getChildCount() == 0; i++) driver.step();
             assertTrue(items.getAdapter().getItemCount() > 1);
+            assertTrue("the store shows the price it knows", texts(store).contains("$0.99"));
             // the last row is a single item; a tap starts the purchase at the server
             items.getChildAt(items.getChildCount() - 1).performClick();
             long end = System.currentTimeMillis() + 10_000;
@@ -170,6 +174,19 @@ public class JobsTest {
             }
         }
         throw new AssertionError(label + " shows no items");
+    }
+
+    private static java.util.List<String> texts(Activity activity) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, java.util.List<String> texts) {
+        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     /** The shown view with this id, if any (several screens reuse an id). */
