@@ -36,23 +36,8 @@ public class ContinueTest {
     @Test
     public void leftHalfWayThenContinuedOrDeleted() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            driver.launch();
-            Activity main = driver.runUntil("MainActivity", 20_000);
-            ColorFeverCardView card = null;
-            for (int i = 0; i < 500 && card == null; i++) {
-                driver.step();
-                card = PaintTest.find(main.getWindow().getDecorView(), ColorFeverCardView.class);
-            }
-            PaintTest.waitForPictures(driver);
-            card.findViewById(R.id.ivCardContent).performClick();
-            FragmentActivity board = (FragmentActivity) driver.runUntil("MandalaPaintBoardActivity", 10_000);
-            ColorCanvasComp canvas = (ColorCanvasComp) board.getSupportFragmentManager().findFragmentById(R.id.color_canvas_view);
-            ColorSurfaceView surface = board.findViewById(R.id.color_number_view);
-            RecyclerView palette = board.findViewById(R.id.color_items_rv);
-            for (int i = 0; i < 500 && (palette.getAdapter() == null || palette.getAdapter().getItemCount() == 0); i++) {
-                surface.saveImg(false);
-                driver.step();
-            }
+            ColorCanvasComp canvas = PaintTest.openFirstPicture(driver);
+            FragmentActivity board = canvas.requireActivity();
             com.galrinor.colorfever.entity.ColorFeverEntity entity = canvas.getArguments().getParcelable("arg_item");
             String id = entity.getColor_template_id();
             AnimePaintCommon.ByNumberRegionFile regions;
@@ -63,7 +48,7 @@ public class ContinueTest {
             AnimePaintCommon.ByNumberRegionInfo region = regions.getRegionInfos(0);
             canvas.callbackDown(region.getCenterX(), region.getCenterY());
             board.onBackPressed();
-            driver.runUntil("MainActivity", 10_000);
+            Activity main = driver.runUntil("MainActivity", 10_000);
             GameRecord record = DatabaseHelper.INSTANCE.find(entity.getColor_card_id());
             assertNotNull("leaving saves the progress", record);
             assertFalse(record.isFinish());

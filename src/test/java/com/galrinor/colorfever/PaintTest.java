@@ -36,27 +36,8 @@ public class PaintTest {
     @Test
     public void colourAPictureToTheEnd() throws Exception {
         try (AppDriver driver = new AppDriver()) {
-            driver.launch();
-            Activity main = driver.runUntil("MainActivity", 20_000);
-            ColorFeverCardView card = null;
-            long end = System.currentTimeMillis() + 10_000;
-            while (card == null && System.currentTimeMillis() < end) {
-                driver.step();
-                card = find(main.getWindow().getDecorView(), ColorFeverCardView.class);
-            }
-            assertNotNull(card);
-            card.findViewById(R.id.ivCardContent).performClick();
-            FragmentActivity board = (FragmentActivity) driver.runUntil("MandalaPaintBoardActivity", 10_000);
-            ColorCanvasComp canvas = (ColorCanvasComp) board.getSupportFragmentManager().findFragmentById(R.id.color_canvas_view);
-            ColorSurfaceView surface = board.findViewById(R.id.color_number_view);
-            RecyclerView palette = board.findViewById(R.id.color_items_rv);
-
-            // no surface under Robolectric: draw one frame off screen, as the render thread would
-            end = System.currentTimeMillis() + 20_000;
-            while ((palette.getAdapter() == null || palette.getAdapter().getItemCount() == 0) && System.currentTimeMillis() < end) {
-                surface.saveImg(false);
-                driver.step();
-            }
+            ColorCanvasComp canvas = openFirstPicture(driver);
+            RecyclerView palette = canvas.requireActivity().findViewById(R.id.color_items_rv);
             int colours = palette.getAdapter().getItemCount();
             assertEquals(3, colours);
             String id = ((com.galrinor.colorfever.entity.ColorFeverEntity) canvas.getArguments().getParcelable("arg_item")).getColor_template_id();
@@ -89,6 +70,29 @@ public class PaintTest {
             assertEquals(android.graphics.Color.rgb(bgr & 0xff, (bgr >> 8) & 0xff, (bgr >> 16) & 0xff),
                     snapshot.getPixel(snapshot.getWidth() / 2, snapshot.getHeight() / 2) | 0xff000000);
         }
+    }
+
+    /** Launches the app, taps the first home card and lets the board load its picture and palette. */
+    static ColorCanvasComp openFirstPicture(AppDriver driver) throws Exception {
+        driver.launch();
+        Activity main = driver.runUntil("MainActivity", 20_000);
+        ColorFeverCardView card = null;
+        for (int i = 0; i < 500 && card == null; i++) {
+            driver.step();
+            card = find(main.getWindow().getDecorView(), ColorFeverCardView.class);
+        }
+        assertNotNull(card);
+        waitForPictures(driver);
+        card.findViewById(R.id.ivCardContent).performClick();
+        FragmentActivity board = (FragmentActivity) driver.runUntil("MandalaPaintBoardActivity", 10_000);
+        ColorSurfaceView surface = board.findViewById(R.id.color_number_view);
+        RecyclerView palette = board.findViewById(R.id.color_items_rv);
+        // no surface under Robolectric: draw one frame off screen, as the render thread would
+        for (int i = 0; i < 1000 && (palette.getAdapter() == null || palette.getAdapter().getItemCount() == 0); i++) {
+            surface.saveImg(false);
+            driver.step();
+        }
+        return (ColorCanvasComp) board.getSupportFragmentManager().findFragmentById(R.id.color_canvas_view);
     }
 
     /** The first start unzips the bundled pictures (MusicService) on a thread of its own. */
