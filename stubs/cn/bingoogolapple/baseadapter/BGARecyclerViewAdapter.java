@@ -9,15 +9,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGARecyclerViewHolder> {
     protected final int mItemLayoutId;
     protected RecyclerView mRecyclerView;
-    protected List<M> mData = new ArrayList<>();
     private BGAOnRVItemClickListener onRVItemClickListener;
-    private BGAOnItemChildClickListener onItemChildClickListener;
 
     public BGARecyclerViewAdapter(RecyclerView recyclerView, int itemLayoutId) {
         mRecyclerView = recyclerView;
@@ -38,30 +34,13 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
         fillData(holder.getViewHolderHelper(), position, getItem(position));
     }
 
-    @Override
-    public int getItemCount() {
-        return mData.size();
-    }
-
-    public M getItem(int position) {
-        return mData.get(position);
-    }
-
-    public List<M> getData() {
-        return mData;
-    }
-
-    public void setData(List<M> data) {
-        mData = data == null ? new ArrayList<>() : data;
-        notifyDataSetChanged();
-    }
+    public abstract M getItem(int position);
 
     public void setOnRVItemClickListener(BGAOnRVItemClickListener listener) {
         onRVItemClickListener = listener;
     }
 
     public void setOnItemChildClickListener(BGAOnItemChildClickListener listener) {
-        onItemChildClickListener = listener;
     }
 
     BGAOnRVItemClickListener getOnRVItemClickListener() {

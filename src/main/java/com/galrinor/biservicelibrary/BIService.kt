@@ -613,8 +613,9 @@ class BIService  : Service(), Contract.View {
             // id falls to 0.
             builder.rewardItemType = Item.forNumber(rewardItem)
             // Ad ids are 1-based and the placement enum is 0-based, so id 3 maps to enum number 2.
-            // forNumber returns null for a number with no enum entry, which leaves the placement unset.
-            MonetizationAdEventPlacement.forNumber((it.id - 1).toInt())?.let { builder.placement = it }
+            // forNumber returns null for a number with no enum entry.
+            builder.placement =
+                MonetizationAdEventPlacement.forNumber((it.id - 1).toInt())
             // The amount is scaled by the caller's multiple. For example, an amount of 50 with a
             // multiple of 2 reports 100, and a multiple of 0 reports 0.
             builder.rewardAmount = rewardAmount * multiple

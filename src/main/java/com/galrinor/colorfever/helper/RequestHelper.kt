@@ -17,9 +17,6 @@ import okhttp3.RequestBody
 import retrofit2.Call
 
 object RequestHelper {
-    /**
-     * Starts empty and is not set anywhere in this object.
-     */
     /** The session token; every request sends it (Constant.token). */
     var mToken: String
         get() = Constant.token

@@ -469,10 +469,15 @@ public class ColorCanvasPresenter extends BindPresenter<ICanvasView> {
         for (AnimePaintCommon.ByNumberRegionInfo region : mRegionFile.getRegionInfosList()) {
             int colorIndex = region.getColorIndex();
             // Builds the sorted list of colour indices that own at least one region drawn by the
-            // view. A colour index of -1 marks a region that is not painted and has no slot.
-            if (colorIndex >= 0 && !sa.contains(colorIndex)) {
+            // view. A colour index of -1 is stored as 0, so it shares palette slot 0 with colour
+            // 0.
+            if (!sa.contains(colorIndex == -1 ? 0 : colorIndex)) {
                 if(mView.isRegionInPaths(region.getRegionId())) {
-                    sa.add(colorIndex);
+                    if (colorIndex == -1) {
+                        sa.add(0);
+                    } else {
+                        sa.add(colorIndex);
+                    }
                 }
             }
         }

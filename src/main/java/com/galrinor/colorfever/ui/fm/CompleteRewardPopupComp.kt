@@ -128,10 +128,9 @@ class CompleteRewardPopupComp : FullScreenDialogFragment() {
     }
 
     fun onReward() {
-        // Uses the same placement id that was passed to showRewardedVideoNoLimit; the video
-        // triples the reward, as its "GET x 3" says.
-        val amount = SDKUtils.getRewardAmount(10007) * 3L
-        AdHelper.sendRewardAdBI(10007, 3)
+        // Uses the same placement id that was passed to showRewardedVideoNoLimit.
+        val amount = SDKUtils.getRewardAmount(10007)
+        AdHelper.sendRewardAdBI(10007)
         // The BI event reads coinCount before showAnim adds the reward, so it reports the balance
         // before the reward.
         BIItemChangeCoin(amount)

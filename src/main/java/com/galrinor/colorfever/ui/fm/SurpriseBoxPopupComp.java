@@ -77,6 +77,9 @@ public class SurpriseBoxPopupComp extends FullScreenDialogFragment {
 
         setListener(firstBox,secondBox,thirdBox,tvCancel,llOpenBox);
 
+        int openCount = GameConfig.getOpenCount(activity());
+        // Counts each time the popup is shown, not each time a box is opened.
+        GameConfig.setBoxOpenCount(activity(),openCount+1);
     }
 
     @Override
