@@ -9,6 +9,8 @@ reads (plain shapes only; see src/main/proto/anime_paint_common.proto):
                                   <id>.colored.jpg (the finished picture; PNG data)
   src/main/assets/home_first_data.zip   the cached home feed (SGetFeedsV2) of these pictures and
                                   the local banner pictures (banners/banner_<n>.png)
+  stubs/com/galrinor/server/pictures/<id>   the same zip for the pictures that only the server
+                                  stand-in serves (SERVER_PICTURES: the app downloads them)
 
 Run: python3 tools/make_pictures.py
 """
@@ -34,6 +36,13 @@ PICTURES = {
     "house_1": ([(150, 200, 250), (200, 120, 80), (90, 60, 40), (250, 240, 200)],
                 [("rect", 0, 100, 100, 1948, 1948), ("rect", 1, 400, 900, 1648, 1800), ("rect", 2, 900, 1300, 1148, 1800), ("rect", 3, 500, 1000, 800, 1250)]),
 }
+
+# pictures the app does not bundle: their ids sort after the bundled ones
+SERVER_PICTURES = {
+    "tree_1": ([(170, 220, 250), (60, 150, 60), (120, 80, 40)],
+               [("rect", 0, 100, 100, 1948, 1948), ("ellipse", 1, 400, 200, 1648, 1300), ("rect", 2, 900, 1300, 1148, 1900)]),
+}
+SERVER_DIR = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "stubs", "com", "galrinor", "server", "pictures")
 
 
 def png(width, height, row_fn):
@@ -136,24 +145,30 @@ def card(index, picture_id, palette, shapes):
             + field(6, flags) + field(7, len(palette)) + field(8, len(shapes)))
 
 
-def main():
-    data_dir = os.path.join(ROOT, "data")
+def write_zip(data_dir, pid, palette, shapes):
+    """Writes the picture's zip; returns its finished picture."""
     os.makedirs(data_dir, exist_ok=True)
+    ids = png(SIZE, SIZE, rows(shapes, lambda top: (0, 0, 0) if top is None else ((top + 1) >> 16 & 255, (top + 1) >> 8 & 255, (top + 1) & 255)))
+    colored = png(SIZE // 8, SIZE // 8, lambda y: b"".join(
+        bytes((255, 255, 255) if top is None else palette[shapes[top][1]])
+        for top in [max([i for i, s in enumerate(shapes) if inside(s, x * 8 + 4, y * 8 + 4)] or [None], key=lambda v: -1 if v is None else v)
+                    for x in range(SIZE // 8)]))
+    with zipfile.ZipFile(os.path.join(data_dir, pid), "w", zipfile.ZIP_DEFLATED) as z:
+        z.writestr(pid + ".region.png", ids)
+        z.writestr(pid + ".region.svg", svg(shapes))
+        z.writestr(pid + ".region.data", region_data(palette, shapes))
+        z.writestr(pid + ".colored.jpg", colored)
+    return colored
+
+
+def main():
     feed = b""
     finished = []
     for index, (pid, (palette, shapes)) in enumerate(sorted(PICTURES.items())):
-        ids = png(SIZE, SIZE, rows(shapes, lambda top: (0, 0, 0) if top is None else ((top + 1) >> 16 & 255, (top + 1) >> 8 & 255, (top + 1) & 255)))
-        colored = png(SIZE // 8, SIZE // 8, lambda y: b"".join(
-            bytes((255, 255, 255) if top is None else palette[shapes[top][1]])
-            for top in [max([i for i, s in enumerate(shapes) if inside(s, x * 8 + 4, y * 8 + 4)] or [None], key=lambda v: -1 if v is None else v)
-                        for x in range(SIZE // 8)]))
-        finished.append(colored)
-        with zipfile.ZipFile(os.path.join(data_dir, pid), "w", zipfile.ZIP_DEFLATED) as z:
-            z.writestr(pid + ".region.png", ids)
-            z.writestr(pid + ".region.svg", svg(shapes))
-            z.writestr(pid + ".region.data", region_data(palette, shapes))
-            z.writestr(pid + ".colored.jpg", colored)
+        finished.append(write_zip(os.path.join(ROOT, "data"), pid, palette, shapes))
         feed += field(1, card(index, pid, palette, shapes))
+    for pid, (palette, shapes) in SERVER_PICTURES.items():
+        write_zip(SERVER_DIR, pid, palette, shapes)
     with zipfile.ZipFile(os.path.join(ROOT, "home_first_data.zip"), "w", zipfile.ZIP_DEFLATED) as z:
         z.writestr("SGetFeedsV2", feed)
         for i, picture in enumerate(finished[:3]):

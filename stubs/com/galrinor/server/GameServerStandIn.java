@@ -1,7 +1,7 @@
 // Stand-in for the game's server (not rebuilt; a plain stand-in for runs and tests on this machine).
 // It speaks the app's protocol over HTTP: protobuf bodies RC4-encrypted with the shared secret and
 // the header x-errno: 0. It answers from what it is asked and from the sample pictures it serves
-// (the template zips in a folder): login, feeds, categories, banners, daily cards, configs, BI,
+// (the template zips in its folders: the app's bundled ones and its own pictures/): login, feeds, categories, banners, daily cards, configs, BI,
 // payments, and the pictures' zips and thumbnails. It keeps the BI events and payments it is sent.
 package com.galrinor.server;
 
@@ -51,19 +51,22 @@ public class GameServerStandIn {
     public final List<PaymentOuterClass.Payment> payments = new CopyOnWriteArrayList<>();
     public final List<String> requests = new CopyOnWriteArrayList<>();
     private final HttpServer http;
-    private final File pictures;
+    private final File[] folders;
     private final File configs;
 
-    private GameServerStandIn(HttpServer http, File pictures) {
+    private GameServerStandIn(HttpServer http, File[] folders) {
         this.http = http;
-        this.pictures = pictures;
-        this.configs = new File(pictures.getParentFile(), "configs");
+        this.folders = folders;
+        this.configs = new File(folders[0].getParentFile(), "configs");
     }
 
-    /** Starts on 127.0.0.1:port, serving the template zips in the pictures folder. */
-    public static GameServerStandIn start(int port, File pictures) throws IOException {
+    /**
+     * Starts on 127.0.0.1:port, serving the template zips in the folders; the first is the app's
+     * assets/data, with the configs beside it.
+     */
+    public static GameServerStandIn start(int port, File... folders) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        GameServerStandIn server = new GameServerStandIn(http, pictures);
+        GameServerStandIn server = new GameServerStandIn(http, folders);
         http.createContext("/", server::handle);
         http.start();
         return server;
@@ -169,13 +172,16 @@ public class GameServerStandIn {
 
     /** One card per template zip, in id order; the category is the id's part before its last '_'. */
     public List<AnimePaintCommon.ColorCard> cards() throws IOException {
-        String[] names = pictures.list();
+        List<String> names = new ArrayList<>();
+        for (File folder : folders) {
+            String[] list = folder.list();
+            if (list != null) names.addAll(Arrays.asList(list));
+        }
+        Collections.sort(names);
         List<AnimePaintCommon.ColorCard> cards = new ArrayList<>();
-        if (names == null) return cards;
-        Arrays.sort(names);
-        for (int i = 0; i < names.length; i++) {
-            String id = names[i];
-            AnimePaintCommon.ByNumberRegionFile regions = AnimePaintCommon.ByNumberRegionFile.parseFrom(entry(new File(pictures, id), id + ".region.data"));
+        for (int i = 0; i < names.size(); i++) {
+            String id = names.get(i);
+            AnimePaintCommon.ByNumberRegionFile regions = AnimePaintCommon.ByNumberRegionFile.parseFrom(entry(zip(id), id + ".region.data"));
             cards.add(AnimePaintCommon.ColorCard.newBuilder().setColorCardId(id).setColorTemplateId(id)
                     .setCategory(id.contains("_") ? id.substring(0, id.lastIndexOf('_')) : id)
                     .setFlags((i + 1) % VIDEO_EVERY == 0 ? FLAG_REWARD_VIDEO : 0)
@@ -199,7 +205,7 @@ public class GameServerStandIn {
     private byte[] file(String path) throws IOException {
         String[] parts = path.split("/");
         if (path.startsWith("/resource/") && path.endsWith(".zip")) {
-            File zip = new File(pictures, parts[2].substring(0, parts[2].length() - 4));
+            File zip = zip(parts[2].substring(0, parts[2].length() - 4));
             return zip.isFile() ? Files.readAllBytes(zip.toPath()) : null;
         }
         String id = path.startsWith("/banner/") ? parts[2].replace(".png", "") : parts[2];
@@ -207,8 +213,16 @@ public class GameServerStandIn {
             // the daily banner shows today's daily picture (the first card, as daily_cards dates them)
             id = cards().get(0).getColorCardId();
         }
-        File zip = new File(pictures, id);
+        File zip = zip(id);
         return zip.isFile() ? entry(zip, id + ".colored.jpg") : null;
+    }
+
+    /** The template zip of this id in the first folder that has it. */
+    private File zip(String id) {
+        for (File folder : folders) {
+            if (new File(folder, id).isFile()) return new File(folder, id);
+        }
+        return new File(folders[0], id);
     }
 
     private static byte[] entry(File zip, String name) throws IOException {

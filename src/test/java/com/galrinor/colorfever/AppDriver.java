@@ -18,6 +18,7 @@ import com.galrinor.server.GameServerStandIn;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,11 +28,14 @@ import java.util.List;
 
 /**
  * Plays the system's part for the app under Robolectric: the game server stand-in on this
- * machine, the launcher intent, and every activity the app starts after it.
+ * machine, the launcher intent, every activity the app starts after it, and the services it
+ * starts.
  */
 public class AppDriver implements AutoCloseable {
     public final GameServerStandIn server;
     private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+    /** One instance of each started service, as the system keeps. */
+    private final java.util.Map<String, ServiceController<? extends Service>> created = new java.util.HashMap<>();
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     /** The service intents started, in order. */
     public final List<Intent> services = new ArrayList<>();
@@ -40,7 +44,7 @@ public class AppDriver implements AutoCloseable {
     private Activity front;
 
     public AppDriver() throws IOException {
-        server = GameServerStandIn.start(8866, new File("src/main/assets/data"));
+        server = GameServerStandIn.start(8866, new File("src/main/assets/data"), new File("stubs/com/galrinor/server/pictures"));
     }
 
     public Activity launch() throws InterruptedException {
@@ -116,7 +120,7 @@ public class AppDriver implements AutoCloseable {
         }
     }
 
-    /** Starts a service as the system does: listed as running, then created and started. */
+    /** Starts a service as the system does: listed as running and created once, then started. */
     @SuppressWarnings("unchecked")
     private void startService(Intent intent) {
         if (intent.getComponent() == null) {
@@ -126,15 +130,33 @@ public class AppDriver implements AutoCloseable {
         try {
             Class<? extends Service> clazz = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
             services.add(intent);
-            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
-            info.service = new ComponentName(RuntimeEnvironment.getApplication(), clazz);
-            running.add(info);
-            ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACTIVITY_SERVICE);
-            shadowOf(manager).setServices(running);
-            Robolectric.buildService(clazz, intent).create().startCommand(0, 1);
+            ServiceController<? extends Service> service = created.get(clazz.getName());
+            if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+            if (service == null) {
+                ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                info.service = new ComponentName(RuntimeEnvironment.getApplication(), clazz);
+                running.removeIf(listed -> listed.service.equals(info.service));
+                running.add(info);
+                ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+                shadowOf(manager).setServices(running);
+                service = Robolectric.buildService(clazz, intent).create();
+                created.put(clazz.getName(), service);
+            }
+            service.withIntent(intent).startCommand(0, services.size());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The last intent for another app with this action, if any. */
+    public Intent outside(String action) {
+        for (int i = outside.size() - 1; i >= 0; i--) {
+            if (action.equals(outside.get(i).getAction())) return outside.get(i);
+        }
+        return null;
     }
 
     public Activity front() {

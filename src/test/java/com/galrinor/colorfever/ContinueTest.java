@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrinor.animepaint.R;
 import com.galrinor.colorfever.entity.GameRecord;
-import com.galrinor.colorfever.gl.ColorSurfaceView;
 import com.galrinor.colorfever.helper.DatabaseHelper;
 import com.galrinor.colorfever.ui.fm.ColorCanvasComp;
 import com.galrinor.colorfever.widget.ColorFeverCardView;
@@ -24,9 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.io.FileInputStream;
 
 /** A picture left half-way is continued from its popup; delete clears its record. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,11 +32,7 @@ public class ContinueTest {
             ColorCanvasComp canvas = PaintTest.openFirstPicture(driver);
             FragmentActivity board = canvas.requireActivity();
             com.galrinor.colorfever.entity.ColorFeverEntity entity = canvas.getArguments().getParcelable("arg_item");
-            String id = entity.getColor_template_id();
-            AnimePaintCommon.ByNumberRegionFile regions;
-            try (FileInputStream in = new FileInputStream(new File(Constants.getTemplatePath(id), id + ".region.data"))) {
-                regions = AnimePaintCommon.ByNumberRegionFile.parseFrom(in);
-            }
+            AnimePaintCommon.ByNumberRegionFile regions = PaintTest.regionsOf(canvas);
             canvas.onItemClick(0);
             AnimePaintCommon.ByNumberRegionInfo region = regions.getRegionInfos(0);
             canvas.callbackDown(region.getCenterX(), region.getCenterY());

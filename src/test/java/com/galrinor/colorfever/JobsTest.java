@@ -11,18 +11,22 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrinor.animepaint.R;
+import com.android.billingclient.api.BillingClient;
 import com.galrinor.colorfever.config.Const;
 import com.galrinor.colorfever.config.GameConfig;
+import com.galrinor.colorfever.config.GamePurchaseConfig;
 import com.galrinor.colorfever.entity.GameRecord;
 import com.galrinor.colorfever.helper.DatabaseHelper;
 import com.galrinor.colorfever.ui.aty.SettingActivity;
 import com.galrinor.colorfever.ui.aty.StoreActivity;
+import com.galrinor.colorfever.ui.fm.ColorFeverHomeStubComp;
 import com.galrinor.colorfever.ui.receiver.NotificationBroadcastReceiver;
 import com.galrinor.colorfever.util.ColorGameManager;
 import com.renvovia.widget.BottomBarLayout;
@@ -105,6 +109,82 @@ public class JobsTest {
             assertEquals(3, plans.getAdapter().getItemCount());
             subscription.findViewById(R.id.subscription_cancel_iv).performClick();
             assertTrue(subscription.isFinishing());
+        }
+    }
+
+    @Test
+    public void homeCategoryShowsItsPageAndPullingDownRefreshes() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.launch();
+            Activity main = driver.runUntil("MainActivity", 20_000);
+            // "tree" comes with the server's feed (the bundled one lacks it)
+            PaintTest.openCategory(driver, main, "tree");
+            androidx.viewpager.widget.ViewPager pages = main.findViewById(R.id.mViewPager);
+            ColorFeverHomeStubComp page = (ColorFeverHomeStubComp) ((androidx.fragment.app.FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem());
+            assertFalse(page.getData().isEmpty());
+            for (com.galrinor.network.api.protocol.AnimePaintCommon.ColorCard card : page.getData()) {
+                assertEquals("tree", card.getCategory());
+            }
+
+            int feeds = java.util.Collections.frequency(driver.server.requests, "/api/anime_paint/feeds");
+            int banners = java.util.Collections.frequency(driver.server.requests, "/api/anime_paint/banners");
+            View refresh = main.findViewById(R.id.refreshLayout);
+            long now = android.os.SystemClock.uptimeMillis();
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100, 300, 0));
+            for (int i = 0; i < 250 && (java.util.Collections.frequency(driver.server.requests, "/api/anime_paint/feeds") == feeds
+                    || java.util.Collections.frequency(driver.server.requests, "/api/anime_paint/banners") == banners); i++) {
+                driver.step();
+            }
+            assertEquals(feeds + 1, java.util.Collections.frequency(driver.server.requests, "/api/anime_paint/feeds"));
+            assertEquals(banners + 1, java.util.Collections.frequency(driver.server.requests, "/api/anime_paint/banners"));
+        }
+    }
+
+    @Test
+    public void storePaidPurchaseGrantsThePacksCoins() throws Exception {
+        BillingClient.setPrice(GamePurchaseConfig.GIANTCOIN_PACK.sku(), "$99.99");
+        try (AppDriver driver = new AppDriver()) {
+            driver.launch();
+            Activity main = driver.runUntil("MainActivity", 20_000);
+            StoreActivity.start(main, true, 1);
+            Activity store = driver.runUntil("StoreActivity", 10_000);
+            RecyclerView items = store.findViewById(R.id.store_items_rv);
+            for (int i = 0; i < 50 && items.getChildCount() == 0; i++) driver.step();
+            // the last row is the giant coin pack
+            int last = items.getAdapter().getItemCount() - 1;
+            items.scrollToPosition(last);
+            driver.step();
+            int coins = ColorGameManager.getInstance().getCoinCount();
+            BillingClient.approveNextPurchase(GamePurchaseConfig.GIANTCOIN_PACK.sku());
+            items.findViewHolderForAdapterPosition(last).itemView.performClick();
+            for (int i = 0; i < 250 && ColorGameManager.getInstance().getCoinCount() == coins; i++) driver.step();
+            assertEquals(coins + GamePurchaseConfig.GIANTCOIN_PACK.coins(), ColorGameManager.getInstance().getCoinCount());
+            assertTrue(driver.server.requests.containsAll(java.util.Arrays.asList("/api/payment/prepare", "/api/payment/verify", "/api/payment/fulfill")));
+            assertFalse(driver.server.payments.get(0).getTransactionId().isEmpty());
+        }
+    }
+
+    @Test
+    public void settingsRateUsAndContactUs() throws Exception {
+        try (AppDriver driver = new AppDriver()) {
+            driver.launch();
+            Activity main = driver.runUntil("MainActivity", 20_000);
+            main.startActivity(new Intent(main, SettingActivity.class));
+            androidx.fragment.app.FragmentActivity settings = (androidx.fragment.app.FragmentActivity) driver.runUntil("SettingActivity", 10_000);
+            settings.findViewById(R.id.rlContactUs).performClick();
+            driver.step();
+            Intent mail = driver.outside(Intent.ACTION_SENDTO);
+            assertEquals("mailto", mail.getData().getScheme());
+
+            settings.findViewById(R.id.rlRateUs).performClick();
+            driver.step();
+            androidx.fragment.app.DialogFragment rate = (androidx.fragment.app.DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("RateUsPopupComp");
+            rate.getDialog().findViewById(R.id.tvFiveStar).performClick();
+            driver.step();
+            Intent store = driver.outside(Intent.ACTION_VIEW);
+            assertEquals("market://details?id=" + settings.getPackageName(), store.getDataString());
         }
     }
 

@@ -1,7 +1,6 @@
 package com.galrinor.colorfever;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrinor.animepaint.R;
+import com.galrinor.colorfever.entity.ColorFeverEntity;
 import com.galrinor.colorfever.entity.GameRecord;
 import com.galrinor.colorfever.gl.ColorSurfaceView;
 import com.galrinor.colorfever.helper.DatabaseHelper;
@@ -40,11 +40,7 @@ public class PaintTest {
             RecyclerView palette = canvas.requireActivity().findViewById(R.id.color_items_rv);
             int colours = palette.getAdapter().getItemCount();
             assertEquals(3, colours);
-            String id = ((com.galrinor.colorfever.entity.ColorFeverEntity) canvas.getArguments().getParcelable("arg_item")).getColor_template_id();
-            AnimePaintCommon.ByNumberRegionFile regions;
-            try (FileInputStream in = new FileInputStream(new File(Constants.getTemplatePath(id), id + ".region.data"))) {
-                regions = AnimePaintCommon.ByNumberRegionFile.parseFrom(in);
-            }
+            AnimePaintCommon.ByNumberRegionFile regions = regionsOf(canvas);
             // the selected colour fills only its own regions; a done colour leaves the palette
             AnimePaintCommon.ByNumberRegionInfo first = regions.getRegionInfos(0);
             for (AnimePaintCommon.ByNumberRegionInfo region : regions.getRegionInfosList()) {
@@ -52,15 +48,8 @@ public class PaintTest {
             }
             driver.step();
             assertEquals("a wrong colour fills nothing", colours, palette.getAdapter().getItemCount());
-            for (int c = 0; c < colours; c++) {
-                canvas.onItemClick(0);
-                for (AnimePaintCommon.ByNumberRegionInfo region : regions.getRegionInfosList()) {
-                    canvas.callbackDown(region.getCenterX(), region.getCenterY());
-                }
-                driver.step();
-            }
-            driver.runUntil("StateFinishingPaintingAty", 15_000);
-            String cardId = ((com.galrinor.colorfever.entity.ColorFeverEntity) canvas.getArguments().getParcelable("arg_item")).getColor_card_id();
+            colourAll(driver, canvas, regions);
+            String cardId = ((ColorFeverEntity) canvas.getArguments().getParcelable("arg_item")).getColor_card_id();
             GameRecord record = DatabaseHelper.INSTANCE.find(cardId);
             assertTrue(record.isFinish());
             // the snapshot shows the picture filled: its middle (the innermost region) in its colour
@@ -70,6 +59,57 @@ public class PaintTest {
             assertEquals(android.graphics.Color.rgb(bgr & 0xff, (bgr >> 8) & 0xff, (bgr >> 16) & 0xff),
                     snapshot.getPixel(snapshot.getWidth() / 2, snapshot.getHeight() / 2) | 0xff000000);
         }
+    }
+
+    /** Taps the category's name on Home and returns the card its page shows on screen. */
+    static ColorFeverCardView openCategory(AppDriver driver, Activity main, String category) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            driver.step();
+            View title = findText(main.getWindow().getDecorView(), category);
+            if (title != null) {
+                title.performClick();
+                break;
+            }
+        }
+        // the category's page, as the pager's adapter holds it
+        androidx.viewpager.widget.ViewPager pages = main.findViewById(R.id.mViewPager);
+        for (int i = 0; i < 100; i++) {
+            driver.step();
+            View page = ((androidx.fragment.app.FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+            ColorFeverCardView card = page == null ? null : find(page, ColorFeverCardView.class);
+            if (card != null) return card;
+        }
+        throw new AssertionError("no card on the page of " + category);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static AnimePaintCommon.ByNumberRegionFile regionsOf(ColorCanvasComp canvas) throws Exception {
+        String id = ((ColorFeverEntity) canvas.getArguments().getParcelable("arg_item")).getColor_template_id();
+        try (FileInputStream in = new FileInputStream(new File(Constants.getTemplatePath(id), id + ".region.data"))) {
+            return AnimePaintCommon.ByNumberRegionFile.parseFrom(in);
+        }
+    }
+
+    /** Fills every region with its colour, one palette colour at a time; returns the finish page. */
+    static Activity colourAll(AppDriver driver, ColorCanvasComp canvas, AnimePaintCommon.ByNumberRegionFile regions) throws Exception {
+        for (int c = 0; c < regions.getColorsCount(); c++) {
+            canvas.onItemClick(0);
+            for (AnimePaintCommon.ByNumberRegionInfo region : regions.getRegionInfosList()) {
+                canvas.callbackDown(region.getCenterX(), region.getCenterY());
+            }
+            driver.step();
+        }
+        return driver.runUntil("StateFinishingPaintingAty", 15_000);
     }
 
     /** Launches the app, taps the first home card and lets the board load its picture and palette. */
@@ -85,6 +125,11 @@ public class PaintTest {
         waitForPictures(driver);
         card.findViewById(R.id.ivCardContent).performClick();
         FragmentActivity board = (FragmentActivity) driver.runUntil("MandalaPaintBoardActivity", 10_000);
+        waitForPalette(driver, board);
+        return (ColorCanvasComp) board.getSupportFragmentManager().findFragmentById(R.id.color_canvas_view);
+    }
+
+    static RecyclerView waitForPalette(AppDriver driver, FragmentActivity board) throws Exception {
         ColorSurfaceView surface = board.findViewById(R.id.color_number_view);
         RecyclerView palette = board.findViewById(R.id.color_items_rv);
         // no surface under Robolectric: draw one frame off screen, as the render thread would
@@ -92,7 +137,7 @@ public class PaintTest {
             surface.saveImg(false);
             driver.step();
         }
-        return (ColorCanvasComp) board.getSupportFragmentManager().findFragmentById(R.id.color_canvas_view);
+        return palette;
     }
 
     /** The first start unzips the bundled pictures (MusicService) on a thread of its own. */
