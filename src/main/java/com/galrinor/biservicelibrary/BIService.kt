@@ -106,6 +106,11 @@ class BIService  : Service(), Contract.View {
 
     }
 
+    override fun onDestroy() {
+        Bus.unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Scans at most 200 running services for an exact class-name match. An empty list returns
      * false.
