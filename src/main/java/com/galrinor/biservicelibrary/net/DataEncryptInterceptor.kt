@@ -128,7 +128,19 @@ class DataEncryptInterceptor : Interceptor {
         testError = false
         TokenAuthenticator().getNewToken()
 
-        val newRequest: Request = processing(chain.request())
+        val request = chain.request()
+        val newRequest: Request = if (request.method() == "GET") {
+            request.newBuilder()
+                //默认声明：protobuf类型
+                .header("Content-Type", "application/octet-stream")
+                .header("x-type", "protobuf")
+                .header("x-method", request.method())
+                .header("x-token", BIConstant.token)
+                .header("x-api-version", "2")
+                .build()
+        } else {
+            processing(request)
+        }
 
         val response: Response = chain.proceed(chain.request())
         response.body()!!.close()
