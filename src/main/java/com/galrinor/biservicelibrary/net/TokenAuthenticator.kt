@@ -9,6 +9,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import java.io.IOException
 
 /**
  * OkHttp calls this when a response asks for authentication; the returned request is retried with
@@ -25,7 +26,7 @@ class TokenAuthenticator : Authenticator {
         // The token header is read only after getNewToken has stored the new value, so the order
         // of these steps matters.
         return response.request().newBuilder()
-            .addHeader("x-token", BIConstant.getToken())
+            .header("x-token", BIConstant.getToken())
             .build()
     }
 
@@ -57,9 +58,9 @@ class TokenAuthenticator : Authenticator {
                 AccountApi::class.java,
             )
             val execute = api.loginSync(request).execute()
-            val loginReq = execute.body()
+            val loginReq = execute.body() ?: throw IOException("login failed: " + execute.code())
             // A null body, as on a failed call, throws here before any stored value changes.
-            BIConstant.setRefresh_token(loginReq!!.refreshToken)
+            BIConstant.setRefresh_token(loginReq.refreshToken)
             BIConstant.setToken(loginReq.token)
             BIConstant.setPlayerId(loginReq.playerId)
 
@@ -83,8 +84,8 @@ class TokenAuthenticator : Authenticator {
                 AccountApi::class.java
             )
             val execute = api.loginSync(request).execute()
-            val loginReq = execute.body()
-            BIConstant.setRefresh_token(loginReq!!.refreshToken)
+            val loginReq = execute.body() ?: throw IOException("login failed: " + execute.code())
+            BIConstant.setRefresh_token(loginReq.refreshToken)
             BIConstant.setToken(loginReq.token)
             BIConstant.setPlayerId(loginReq.playerId)
         }
