@@ -1,8 +1,6 @@
 package com.galrinor.biservicelibrary.net.utils
 
 import android.os.Build
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.TimeZone
 
 object RequestHeaderInfoUtils {
@@ -13,16 +11,12 @@ object RequestHeaderInfoUtils {
         }
 
     /**
-     * Subtracts the UTC hour from the local hour and returns the absolute value, so the sign is
-     * dropped. Example: local 15, UTC 07 gives "8"; across midnight, local 01 and UTC 23 gives
-     * "22".
+     * Returns the offset of the default time zone from UTC in whole hours, as an absolute value,
+     * so the sign is dropped. Example: UTC+8 gives "8" and UTC-2 gives "2", also when the local
+     * and UTC dates differ.
      */
     fun getTimezone(): String {
-        val sdf = SimpleDateFormat("HH").format(Date(System.currentTimeMillis()))
-        val df2 = SimpleDateFormat("HH")
-        df2.timeZone = TimeZone.getTimeZone("Etc/GMT+0")
-        val sdf2 = df2.format(Date())
-        val i = (sdf.toInt() - sdf2.toInt())
+        val i = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000
         return Math.abs(i).toString()
 
     }
