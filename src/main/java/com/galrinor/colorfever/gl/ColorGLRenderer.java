@@ -214,8 +214,10 @@ public class ColorGLRenderer implements GLSurfaceView.Renderer {
     public void setColorRegions(List<Integer> selectedRegions, List<Integer> colors) {
         if (selectedRegions == null || selectedRegions.size() == 0 || colors == null || colors.size() == 0) {
             XLog.i(TAG, "setColorRegions error...");
-            mRegionIndexs = null;
-            mColors = null;
+            runOnDraw(() -> {
+                mRegionIndexs = null;
+                mColors = null;
+            });
             return;
         }
         runOnDraw(() -> {
