@@ -80,6 +80,9 @@ public class ColorSurfaceView extends SurfaceView implements SurfaceHolder.Callb
             while (!done) {
                 synchronized (lock) {
                     render();
+                    if (done) {
+                        break;
+                    }
                     try {
                         lock.wait();
                     } catch (InterruptedException e) {
@@ -532,7 +535,10 @@ public class ColorSurfaceView extends SurfaceView implements SurfaceHolder.Callb
             // The colored image is loaded last and decoded at drawImageWidth, so it is 1024 or
             // 2048 depending on the memory check.
             coloredBitmap = BitmapUtil.loadFromPath(mColoredImgPath, drawImageWidth);
-        }).subscribeOn(Schedulers.newThread()).subscribe();
+        }).subscribeOn(Schedulers.newThread()).subscribe(o -> {
+        }, (Throwable e) -> {
+            e.printStackTrace();
+        });
     }
 
     /**
