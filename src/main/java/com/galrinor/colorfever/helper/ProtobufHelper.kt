@@ -17,7 +17,7 @@ object ProtobufHelper {
             var file = File(filePath)
             return AnimePaintCommon
                     .ByNumberRegionFile
-                    .parseFrom(FileInputStream(file))
+                    .parseFrom(FileInputStream(file).use { it.readBytes() })
         } catch (ex: Exception) {
             Log.e(TAG, ex.message.toString())
             return null
