@@ -18,8 +18,8 @@ class GalleryDiffCallback : DiffUtil.ItemCallback<ColorFeverEntity>() {
         oldItem: ColorFeverEntity,
         newItem: ColorFeverEntity
     ): Boolean {
-        // Contents count as equal whenever color_card_id matches, so changes to other fields
-        // dispatch no rebind for that item.
-        return TextUtils.equals(oldItem.color_card_id, newItem.color_card_id)
+        // The entity has no equals of its own, so contents count as equal only for the same
+        // object; a reloaded item is rebound and its card reads its record again.
+        return oldItem == newItem
     }
 }
