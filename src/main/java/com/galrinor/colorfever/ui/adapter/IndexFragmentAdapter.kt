@@ -28,6 +28,7 @@ class IndexFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     fun add(position: Int, item: Pair<Fragment, String>) {
         mData.add(position, item)
+        tagIds.add(position, tagIds.fold(System.currentTimeMillis()) { a, b -> maxOf(a, b) } + 1)
     }
 
     override fun getItem(position: Int): Fragment {
