@@ -133,7 +133,6 @@ class MainActivity : BaseActivity() {
     }
     binding.rvCoin.setOnClickListener { view ->
       view.isEnabled = false
-      AdHelper.showRewardedVideoNoLimit(10006)
       AdManager.getInstance().setRewardedVideoCallback(object: IRewardedAdCallback {
         var isRewarded:Boolean = false
         override fun onRewardedAdOpened() {
@@ -170,10 +169,12 @@ class MainActivity : BaseActivity() {
         }
 
         override fun onRewardedAdFailedToShow() {
+          view.isEnabled = true
           Log.e("gyp","onRewardedAdFailedToShow ");
         }
 
       })
+      AdHelper.showRewardedVideoNoLimit(10006)
 
     }
 
