@@ -49,8 +49,9 @@ abstract class BaseRefreshComp : BaseFragment(), OnRefreshLoadMoreListener {
             getMainContainerId(),
             binding.flMainContainer,
             { view, _, _ ->
-                binding.flMainContainer.removeAllViews()
-                binding.flMainContainer.addView(view)
+                val b = _binding ?: return@inflate
+                b.flMainContainer.removeAllViews()
+                b.flMainContainer.addView(view)
                 initListener()
             }
         )
