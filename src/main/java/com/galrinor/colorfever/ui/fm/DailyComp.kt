@@ -73,7 +73,7 @@ class DailyComp : BaseMvpFragment<DailyCompPresenter>(), OnRefreshListener, IDai
      * Two spans per row: a content item fills one span, so two cards sit side by side; headers and
      * titles take both spans.
      */
-    private val layoutmanager = GridLayoutManager(activity, 2)
+    private lateinit var layoutmanager: GridLayoutManager
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // finishRefresh runs right away, so the spinner closes without waiting for the network
         // result.
@@ -89,6 +89,7 @@ class DailyComp : BaseMvpFragment<DailyCompPresenter>(), OnRefreshListener, IDai
         binding.recyclerView.adapter = mAdapter
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
                 false
+        layoutmanager = GridLayoutManager(activity, 2)
         binding.recyclerView.layoutManager = layoutmanager
         // Lets the grid lay out four items ahead on the first prefetch pass.
         layoutmanager.initialPrefetchItemCount = 4
@@ -180,12 +181,18 @@ class DailyComp : BaseMvpFragment<DailyCompPresenter>(), OnRefreshListener, IDai
             }
         }
         XLog.i(TAG, "${list.size}")
-        // An empty result starts another load. If the data stays empty, each result triggers a new
-        // request.
+        // An empty result starts one more load; a second empty result in a row does not.
         if (list.size == 0) {
-            mPresenter.loadDataNet()
+            if (!mEmptyReloaded) {
+                mEmptyReloaded = true
+                mPresenter.loadDataNet()
+            }
+        } else {
+            mEmptyReloaded = false
         }
     }
+
+    private var mEmptyReloaded = false
 
     private var mItemDecoration: SplitItemDecoration? = null
 }
