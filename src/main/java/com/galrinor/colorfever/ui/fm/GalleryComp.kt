@@ -30,11 +30,13 @@ class GalleryComp : BaseMvpFragment<GalleryCompPresenter>(), OnRefreshListener, 
      * Valid only between onCreateView and onDestroyView.
      */
     private val binding get() = _binding!!
+    private var _adapter: GalleryAdapter? = null
     /**
-     * Lazy, so the adapter is tied to the first RecyclerView it sees; touching it before the view
+     * Created once per view, so the adapter is tied to the current RecyclerView; touching it before the view
      * exists throws.
      */
-    private val mAdapter by lazy { GalleryAdapter(binding.recyclerView) }
+    private val mAdapter: GalleryAdapter
+        get() = _adapter ?: GalleryAdapter(binding.recyclerView).also { _adapter = it }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,6 +49,7 @@ class GalleryComp : BaseMvpFragment<GalleryCompPresenter>(), OnRefreshListener, 
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _adapter = null
         _binding = null
     }
 
