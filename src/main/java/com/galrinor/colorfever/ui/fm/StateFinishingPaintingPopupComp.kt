@@ -104,18 +104,24 @@ class StateFinishingPaintingPopupComp : FullScreenDialogFragment() {
                         if (str!!.isNotEmpty()) {
                             // Every outcome, success, empty path or error, ends in postDismiss, so
                             // the dialog never stays open after a share attempt.
-                            shareImage(
-                                activity(),
-                                str,
-                                getString(R.string.label_share)
-                            )
+                            if (activity != null) {
+                                shareImage(
+                                    activity(),
+                                    str,
+                                    getString(R.string.label_share)
+                                )
+                            }
                         } else {
-                            shortToast(this@StateFinishingPaintingPopupComp.getString(R.string.save_fail))
+                            if (activity != null) {
+                                shortToast(this@StateFinishingPaintingPopupComp.getString(R.string.save_fail))
+                            }
                         }
                         postDismiss()
                     },
                     { error ->
-                        shortToast(this@StateFinishingPaintingPopupComp.getString(R.string.save_fail))
+                        if (activity != null) {
+                            shortToast(this@StateFinishingPaintingPopupComp.getString(R.string.save_fail))
+                        }
                         XLog.e(this, error.localizedMessage)
                         postDismiss()
                     }
