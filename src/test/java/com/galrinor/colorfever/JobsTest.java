@@ -236,11 +236,11 @@ public class JobsTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(1024);
         assertNotNull(notification);
+        // From API 31 a notification may not open an activity through a receiver, so the tap
+        // opens the splash itself.
+        assertTrue(shadowOf(notification.contentIntent).isActivityIntent());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals("com.galrinor.colorfever.notification_click", tap.getAction());
-        new NotificationBroadcastReceiver().onReceive(app, tap);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.galrinor.colorfever.ui.aty.SplashActivity", started.getComponent().getClassName());
+        assertEquals("com.galrinor.colorfever.ui.aty.SplashActivity", tap.getComponent().getClassName());
     }
 
     private static RecyclerView waitForItems(AppDriver driver, Activity main, int id, String label) throws Exception {

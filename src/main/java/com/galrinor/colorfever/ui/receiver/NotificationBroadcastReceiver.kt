@@ -16,8 +16,8 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         if (context == null || intent == null) {
             return
         }
-        // The first action builds the notification; its tap comes back to this receiver as the
-        // click action.
+        // The first action builds the notification; below API 31 its tap comes back to this
+        // receiver as the click action.
         if ("com.galrinor.colorfever.notification" == intent.action) {
             val explicitIntent = Intent()
             // An explicit component is set so the click broadcast reaches only this receiver.
@@ -25,10 +25,12 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
             explicitIntent.action = "com.galrinor.colorfever.notification_click"
 
             val resultPendingIntent: PendingIntent
-            // Both branches post the same notification with id 1024; only the PendingIntent flags
-            // differ, with one-shot used below API 31 and update-current from API 31 up.
+            // Both branches post the same notification with id 1024; below API 31 the tap is a
+            // one-shot broadcast, and from API 31 up it opens SplashActivity directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                resultPendingIntent = PendingIntent.getBroadcast(context, 0, explicitIntent,
+                val launchIntent = Intent(context, SplashActivity::class.java)
+                launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                resultPendingIntent = PendingIntent.getActivity(context, 0, launchIntent,
                     (PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
                 val notification = NotificationUtils(context)
                 notification.sendNotification(1024,
