@@ -61,8 +61,9 @@ class MusicService : Service() {
         }
         try {
             if (mediaPlayer != null) {
-                // The previous sound is reset but not released before a new instance replaces it.
-                mediaPlayer!!.reset()
+                // The previous sound is released before a new instance replaces it.
+                mediaPlayer!!.release()
+                mediaPlayer = null
             }
             mediaPlayer = MediaPlayer.create(this, id)
             if (mediaPlayer != null) {
