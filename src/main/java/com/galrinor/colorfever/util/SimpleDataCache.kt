@@ -39,7 +39,7 @@ object SimpleDataCache {
             val filePath = Constants.getCachePath() + "/$key"
             // Overwrites any earlier file for the same key; returns false on any write failure.
             val fos = FileOutputStream(filePath)
-            bs.writeTo(fos)
+            fos.use { bs.writeTo(it) }
             XLog.i("HomeCompPresenter", "[SimpleDataCache saveData sucess ] $filePath")
             return true
         } catch (e: Exception) {
