@@ -229,13 +229,14 @@ public class ColorImageView extends SurfaceView implements SurfaceHolder.Callbac
                 parserColorLines(elementsMap.get("line"));
                 requestRender();
                 parserColorRegions(elementsMap.get("color"));
-                requestRender();
                 // isInited is set only after both path sets are in place. doOnDraw checks it
                 // before building regionBitmap, and the public play, stop and resume methods check
                 // it before doing anything.
                 isInited = true;
                 coloredBitmap = BitmapUtil.loadFromPath(coloredPath, 1024);
-            }).subscribeOn(Schedulers.newThread()).subscribe();
+                requestRender();
+            }).subscribeOn(Schedulers.newThread()).subscribe(o -> {
+            }, throwable -> XLog.e(TAG, throwable.toString()));
         }
 
     }
@@ -324,7 +325,7 @@ public class ColorImageView extends SurfaceView implements SurfaceHolder.Callbac
             // leaves the bitmap showing through.
             for (int i = 0, count = mRegionPaths.size(); i < count; i++) {
                 int key = mRegionPaths.keyAt(i);
-                if (mRegionColors.indexOfKey(key) < 0) {
+                if (regionColors.indexOfKey(key) < 0) {
                     List<Path> pathList = mRegionPaths.valueAt(i);
                     for (Path path : pathList) {
                         mPathPaint.setColor(Color.parseColor("#ffffffff"));
@@ -456,7 +457,9 @@ public class ColorImageView extends SurfaceView implements SurfaceHolder.Callbac
                 synchronized (lock) {
                     doFrame();
                     try {
-                        lock.wait();
+                        if (!done) {
+                            lock.wait();
+                        }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
@@ -556,10 +559,15 @@ public class ColorImageView extends SurfaceView implements SurfaceHolder.Callbac
             if (FileUtils.isFileExist(paintedPath)) {
                 normal = BitmapFactory.decodeFile(paintedPath);
             } else {
-                // Without a saved painting, the snapshot is drawn at 1024×1024 with no scale
-                // matrix. Paths laid out for 2048 are therefore drawn unscaled.
+                // Without a saved painting, the snapshot is drawn at 1024×1024, with the colored
+                // bitmap first and the paths scaled down from the 2048 region space.
                 Bitmap bitmap = Bitmap.createBitmap(1024, 1024, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
+                if (coloredBitmap != null && !coloredBitmap.isRecycled()) {
+                    canvas.drawBitmap(coloredBitmap, new Rect(0, 0, 1024, 1024),
+                            new Rect(0, 0, 1024, 1024), null);
+                }
+                canvas.scale(1024f / REGION_WIDTH, 1024f / REGION_WIDTH);
                 drawRegionColors(canvas, allRegionColors);
                 drawLines(canvas);
                 normal = bitmap;
