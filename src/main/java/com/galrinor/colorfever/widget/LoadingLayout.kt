@@ -17,9 +17,9 @@ import com.galrinor.animepaint.R
  */
 class LoadingLayout : LinearLayout {
     /**
-     * This constructor skips init, so it has no content and no animation.
+     * This constructor delegates to the attribute constructor, so init runs as well.
      */
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : this(context, null)
     constructor(context: Context, attributeSet: AttributeSet?) : this(context, attributeSet, 0)
     constructor(
         context: Context,
