@@ -15,10 +15,10 @@ import com.galrinor.animepaint.R
  * Draws a bitmap that sweeps from left to right across the view, scaled to the view's height.
  */
 class MaskAnimView : View {
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : this(context, null)
     /**
-     * Only the three-argument constructor runs init; the one-argument one leaves the lateinit
-     * fields unset, so drawing would throw.
+     * The one- and two-argument constructors delegate to the three-argument one, which runs init
+     * and sets the lateinit fields.
      */
     constructor(context: Context, attributeSet: AttributeSet?) : this(context,attributeSet,0)
     constructor(context: Context,attributeSet: AttributeSet?,defaultStyleAttr: Int):super(context, attributeSet, defaultStyleAttr){
