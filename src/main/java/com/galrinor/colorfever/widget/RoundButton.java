@@ -138,10 +138,12 @@ public class RoundButton extends View {
         super.onDraw(canvas);
         // The check path depends on the real width, so it is built lazily on the first draw when
         // the size is known.
-        if (mPathMeasure == null) {
+        if (mPathMeasure == null || mPathLength == 0) {
             mPathMeasure = new PathMeasure();
             mRealSize = getWidth();
-            initMarkAnimator();
+            if (mRightMarkValueAnimator == null) {
+                initMarkAnimator();
+            }
             initRightMarkPath();
         }
 
@@ -306,9 +308,8 @@ public class RoundButton extends View {
         mRightMarkValueAnimator.addUpdateListener(animation -> {
             mAnimatorValue = (float) animation.getAnimatedValue();
             invalidate();
-            // The callback fires when the animation reaches its end and must be set beforehand, as
-            // it is called without a null check.
-            if (animation.getAnimatedFraction() == 1f) {
+            // The callback fires when the animation reaches its end, if one has been set.
+            if (animation.getAnimatedFraction() == 1f && callback != null) {
                 callback.onDone();
             }
         });
