@@ -54,8 +54,11 @@ class BIService : Service(), Contract.View {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        Bus.unregister(this)
         super.onDestroy()
     }
+    private val handler = Handler()
     lateinit var present: BIPresenter
     val CHANNEL_ID_STRING = "GalriNor"
     val TAG = "BIService"
@@ -68,7 +71,7 @@ class BIService : Service(), Contract.View {
         Log.e(TAG, "BiService oncreate " + startTime)
         // If no running service with this class name is listed, the service stops itself.
         // Otherwise it subscribes to the bus. present is still assigned and the delayed task is
-        // still posted either way.
+        // still posted either way; onDestroy cancels a task that has not run yet.
         if (!isServiceRunning(this, "com.galrinor.sdk.BIService")) {
             Log.e(TAG, "BiService already start")
             stopSelf()
@@ -77,9 +80,9 @@ class BIService : Service(), Contract.View {
         }
         present = BIPresenter(this)
         // After 20 * 1000 ms the service leaves the foreground, replays every cached event and
-        // requests the client config. The Handler uses the main thread's looper because onCreate
-        // runs there.
-        Handler().postDelayed({
+        // requests the client config. The Handler uses the main thread's looper because the service
+        // is created there.
+        handler.postDelayed({
             stopForeground()
             for (biEvent in DataCache.getCaches()) {
                 present.sendLocalBI(biEvent)
