@@ -178,8 +178,8 @@ class AdManager private constructor() : IAd {
     var rewardedCallback: IRewardedAdCallback? = null
     override fun setRewardedVideoCallback(callback: IRewardedAdCallback): IAd {
         rewardedCallback = callback
-        // Only platforms already loaded receive the callback; a later loadPlatform creates new
-        // platforms that do not get it.
+        // Platforms already loaded receive the callback here; a later loadPlatform passes the
+        // stored callback to the platforms it creates.
         for (platform in platforms) {
             platform.setRewardedAdCallback(rewardedCallback!!)
         }
@@ -210,6 +210,9 @@ class AdManager private constructor() : IAd {
         if (interstitial != null) {
             appLovin.interstitialPriority = interstitial!!.AppLovin
         }
+
+        rewardedCallback?.let { appLovin.setRewardedAdCallback(it) }
+        minterstitalCallback?.let { appLovin.setInterstitalCallback(it) }
 
         platforms.add(appLovin)
     }
