@@ -108,9 +108,8 @@ abstract class Platform(activity: Activity) : IPlatform {
         try {
             val applicationInfo = context.packageManager.getApplicationInfo(context.packageName,
                     PackageManager.GET_META_DATA)
-            // metaData can be null when the application declares no meta-data, which throws here
-            // and is not caught.
-            channel = applicationInfo.metaData[key].toString()
+            // Without any meta-data, as without the key, this gives the text "null".
+            channel = applicationInfo.metaData?.get(key).toString()
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
@@ -126,7 +125,7 @@ abstract class Platform(activity: Activity) : IPlatform {
         try {
             val applicationInfo = context.packageManager.getActivityInfo(context.componentName,
                     PackageManager.GET_META_DATA)
-            result = applicationInfo.metaData.getInt(key)
+            result = applicationInfo.metaData?.getInt(key) ?: 0
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
