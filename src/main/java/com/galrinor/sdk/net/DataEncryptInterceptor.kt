@@ -164,14 +164,16 @@ class DataEncryptInterceptor : Interceptor {
         else
             "GET"
 
-        val requestBody = old.body()!!
-        val buffer = Buffer()
-        //写入缓存
-        requestBody.writeTo(buffer)
-        val bit = RC4Util.RC4Base(buffer.readByteArray(), Constant.secret)
-        buffer.close()
-        //转成新的body
-        val newBody = RequestBody.create(mediaType, bit)
+        val requestBody = old.body()
+        val newBody = if (requestBody != null) {
+            val buffer = Buffer()
+            //写入缓存
+            requestBody.writeTo(buffer)
+            val bit = RC4Util.RC4Base(buffer.readByteArray(), Constant.secret)
+            buffer.close()
+            //转成新的body
+            RequestBody.create(mediaType, bit)
+        } else null
         //生产新的Requst,避免这里url和method有误
         return old.newBuilder()
             .header("Content-Type", "application/octet-stream")
