@@ -10,6 +10,7 @@ import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import java.io.IOException
 
 class TokenAuthenticator: Authenticator {
     override fun authenticate(route: Route?, response: Response): Request? {
@@ -20,7 +21,7 @@ class TokenAuthenticator: Authenticator {
         getNewToken()
         var request: Request = response.request()
             .newBuilder()
-            .addHeader("x-token", Constant.token)
+            .header("x-token", Constant.token)
             .build()
         return request
     }
@@ -44,11 +45,12 @@ class TokenAuthenticator: Authenticator {
 
             val api = RetrofitFactory.getInstance().createSync(AccountApi::class.java)
             val execute = api.loginSync(cLogin).execute()
+            val body = execute.body() ?: throw IOException("login failed: " + execute.code())
 
             //更新新的token
-            Constant.refresh_token = execute.body()!!.refreshToken
-            Constant.token = execute.body()!!.token
-            Constant.playerId = execute.body()!!.playerId
+            Constant.refresh_token = body.refreshToken
+            Constant.token = body.token
+            Constant.playerId = body.playerId
         } else {
             val uuid = Constant.UUID
             val secret = Constant.secret
@@ -66,11 +68,12 @@ class TokenAuthenticator: Authenticator {
 
             val api = RetrofitFactory.getInstance().createSync(AccountApi::class.java)
             val execute = api.loginSync(cLogin).execute()
+            val body = execute.body() ?: throw IOException("login failed: " + execute.code())
 
             //更新新的token
-            Constant.refresh_token = execute.body()!!.refreshToken
-            Constant.token = execute.body()!!.token
-            Constant.playerId = execute.body()!!.playerId
+            Constant.refresh_token = body.refreshToken
+            Constant.token = body.token
+            Constant.playerId = body.playerId
         }
     }
 }
