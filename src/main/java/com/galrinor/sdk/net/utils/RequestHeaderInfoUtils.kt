@@ -2,8 +2,6 @@ package com.galrinor.sdk.net.utils
 
 import android.os.Build
 
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.TimeZone
 
 import kotlin.math.abs
@@ -15,16 +13,11 @@ object RequestHeaderInfoUtils {
     }
 
     /**
-     * Returns the absolute hour difference between local and GMT. At local 10:00 in UTC+8, GMT is
-     * 02, so it gives "8". Sign and minutes are dropped.
+     * Returns the absolute hour difference between local time and GMT. In UTC+8 it gives "8",
+     * also when GMT is still on the previous day. Sign and minutes are dropped.
      */
     fun getTimezone(): String {
-        val dfs = SimpleDateFormat("HH")
-        val str1 = dfs.format(Date(System.currentTimeMillis()))
-        val dfsGmt = SimpleDateFormat("HH")
-        dfsGmt.timeZone = TimeZone.getTimeZone("Etc/GMT+0")
-        val str2 = dfsGmt.format(Date())
-        val old = abs(str1.toInt() - str2.toInt()).toString()
+        val old = abs(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000).toString()
         return old
     }
 
