@@ -12,8 +12,7 @@ class ColorFeverHomeStubDiffCallback : DiffUtil.ItemCallback<ColorCard>() {
     }
 
     override fun areContentsTheSame(oldItem: ColorCard, newItem: ColorCard): Boolean {
-        // Only ids are compared, so a card whose other fields change but keeps its id is not
-        // rebound.
-        return TextUtils.equals(oldItem.colorCardId, newItem.colorCardId)
+        // Cards compare by value, so a card whose other fields change but keeps its id is rebound.
+        return oldItem == newItem
     }
 }
