@@ -38,6 +38,7 @@ class ColorFeverHomeStubComp : BaseMvpFragment<HomeStubCompPresenter>(), IHomeSt
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _adapter = null
         _binding = null
     }
 
@@ -45,10 +46,12 @@ class ColorFeverHomeStubComp : BaseMvpFragment<HomeStubCompPresenter>(), IHomeSt
         return HomeStubCompPresenter()
     }
 
+    private var _adapter: ColorFeverHomeStubAdapter? = null
     /**
-     * Created on first use and reads binding, so it must not be touched before onCreateView.
+     * Created once per view and reads binding, so it must not be touched before onCreateView.
      */
-    private val mAdapter: ColorFeverHomeStubAdapter by lazy { ColorFeverHomeStubAdapter(binding.recyclerView) }
+    private val mAdapter: ColorFeverHomeStubAdapter
+        get() = _adapter ?: ColorFeverHomeStubAdapter(binding.recyclerView).also { _adapter = it }
 
     private var mData: MutableList<AnimePaintCommon.ColorCard>? = null
 
