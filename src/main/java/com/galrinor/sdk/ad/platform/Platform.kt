@@ -38,21 +38,21 @@ abstract class Platform(activity: Activity) : IPlatform {
 
     val TAG = "Max"
 
-    protected var p = 0
-    protected var p2 = 0
+    protected var rewardPriorityValue = 0
+    protected var interstitialPriorityValue = 0
     override var interstitialPriority: Int
-        get() = if (Constant.isDebug && p2 == 0) {
+        get() = if (Constant.isDebug && interstitialPriorityValue == 0) {
             1
-        } else p2
+        } else interstitialPriorityValue
         set(priority) {
-            p2 = priority
+            interstitialPriorityValue = priority
         }
     override var rewardPriority: Int
-        get() = if (Constant.isDebug && p == 0) {
+        get() = if (Constant.isDebug && rewardPriorityValue == 0) {
             1
-        } else p
+        } else rewardPriorityValue
         set(priority) {
-            p = priority
+            rewardPriorityValue = priority
         }
 
     /**
