@@ -17,8 +17,7 @@ object RequestHeaderInfoUtils {
      * also when GMT is still on the previous day. Sign and minutes are dropped.
      */
     fun getTimezone(): String {
-        val old = abs(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000).toString()
-        return old
+        return abs(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000).toString()
     }
 
     /**
