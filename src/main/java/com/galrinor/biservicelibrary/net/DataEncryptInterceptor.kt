@@ -128,19 +128,7 @@ class DataEncryptInterceptor : Interceptor {
         testError = false
         TokenAuthenticator().getNewToken()
 
-        val request = chain.request()
-        val newRequest: Request = if (request.method() == "GET") {
-            request.newBuilder()
-                //默认声明：protobuf类型
-                .header("Content-Type", "application/octet-stream")
-                .header("x-type", "protobuf")
-                .header("x-method", request.method())
-                .header("x-token", BIConstant.token)
-                .header("x-api-version", "2")
-                .build()
-        } else {
-            processing(request)
-        }
+        val newRequest: Request = processing(chain.request())
 
         val response: Response = chain.proceed(chain.request())
         response.body()!!.close()
@@ -179,14 +167,15 @@ class DataEncryptInterceptor : Interceptor {
         }
 
         val buffer: Buffer = Buffer()
-        request.body()!!.writeTo(buffer)
+        request.body()?.writeTo(buffer)
         val byteStream: ByteArray = buffer.readByteArray()
         buffer.close()
 
         //使用RC4加密请求的Body
         val encrypt: ByteArray = RC4Util.RC4Base(byteStream, BIConstant.secret)
 
-        val body = RequestBody.create(mediaType, encrypt)
+        // A GET has no body, and is sent on without one.
+        val body = if (request.body() == null) null else RequestBody.create(mediaType, encrypt)
 
         return request.newBuilder()
             //默认声明：protobuf类型
