@@ -32,8 +32,8 @@ class GalleryComp : BaseMvpFragment<GalleryCompPresenter>(), OnRefreshListener, 
     private val binding get() = _binding!!
     private var _adapter: GalleryAdapter? = null
     /**
-     * Created once per view, so the adapter is tied to the current RecyclerView; touching it before the view
-     * exists throws.
+     * Created once per view, so the adapter is tied to the current RecyclerView; touching it
+     * before the view exists throws.
      */
     private val mAdapter: GalleryAdapter
         get() = _adapter ?: GalleryAdapter(binding.recyclerView).also { _adapter = it }
