@@ -147,7 +147,7 @@ public class ColorImageView extends SurfaceView implements SurfaceHolder.Callbac
     public void playColorVideo(Map<Integer, Integer> regionIndexs, SparseIntArray colorIndexMap,
                                List<Integer> colors) {
         // Does nothing until loadSVG has finished parsing. Once a PlayerThread has been created,
-        // later calls are ignored, because playerThread is never reset to null in this class.
+        // later calls are ignored until surfaceDestroyed ends it and resets playerThread to null.
         if (!isInited) {
             return;
         }
@@ -281,6 +281,7 @@ public class ColorImageView extends SurfaceView implements SurfaceHolder.Callbac
         renderThread.done();
         if (playerThread != null) {
             playerThread.done();
+            playerThread = null;
         }
 
         if (regionBitmap != null && !regionBitmap.isRecycled()) {
